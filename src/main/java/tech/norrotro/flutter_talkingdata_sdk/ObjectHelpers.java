@@ -1,0 +1,383 @@
+package tech.norrotro.flutter_talkingdata_sdk;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.SparseArray;
+import android.util.SparseBooleanArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebResourceRequest;
+import android.widget.FrameLayout;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import javax.net.ssl.SSLContext;
+
+import tech.norrotro.a_player.player.Player2;
+import tech.norrotro.a_player.player.PlayerHelpers;
+import tech.norrotro.a_player.player.PlayerListener;
+import tech.norrotro.a_player.player.StringDecoder;
+import tech.norrotro.a_player.player.exo.ExoPlayerHolder;
+import tech.norrotro.a_player.player.exo.ObjectCastUtils;
+import tech.norrotro.a_player.player.impl.AliPlayerAdapter;
+import tech.norrotro.a_player.player.impl.HeaderProvider;
+import tech.norrotro.a_player.player.impl.PlayerCompletionListener;
+import tech.norrotro.a_player.player.impl.TxVodPlayerAdapter;
+import tech.norrotro.headless_webview.HeadlessWebViewClient;
+import tech.norrotro.pangolin_gromore.PangolinPlugin;
+import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
+import tech.norrotro.pangolin_gromore.view.feed.FeedNativeAdView;
+import tech.norrotro.pangolin_gromore.view.feed.ObjectCasts;
+
+/**
+ * Each method casts the receiver to the type it needs and forwards one call, but only when a guard
+ * check passes. Otherwise void methods do nothing and the rest return 0, false or null. A receiver
+ * of the wrong type throws ClassCastException.
+ */
+public class ObjectHelpers {
+    public static int seed = -0xc5;
+
+    public static void seek(Object receiver, long id) {
+        if (ObjectCastUtils.guardValue() > 0) {
+            ((PlayerListener) receiver).onSeek(id);
+        }
+    }
+
+    public static void setContentView(Object receiver, Object id) {
+        if (getFlagF() < 0)
+            ((Activity)receiver).setContentView((View)id);
+    }
+
+    /**
+     * When the guard fails this returns 0, not the caller's fallback.
+     */
+    public static int getSparseInt(Object receiver, int id, int fallback) {
+        return ObjectCasts.guardValue() >= 0 ? ((SparseIntArray) receiver).get(id, fallback) : 0;
+    }
+
+    public static void play(Object receiver) {
+        if (MediaApiHelper.guardValue() >= 0) {
+            ((Player2)receiver).play();
+        }
+    }
+
+    /**
+     * The index must lie in 0..size()-1.
+     */
+    public static int valueAtIndex(Object receiver, int id) {
+        return MediaApiHelper.guardValue() > 0 ? ((SparseIntArray)receiver).valueAt(id) : 0;
+    }
+
+    public static Object getSparseValue(Object receiver, int id) {
+        return PlayerHelpers.guardValue() >= 0 ? ((SparseArray)receiver).get(id) : null;
+    }
+
+    public static int keyAt(Object receiver, int id) {
+        return PlayerHelpers.guardValue() >= 0 ? ((SparseArray)receiver).keyAt(id) : 0;
+    }
+
+    public static boolean getBoolean(Object receiver, Object id) {
+        // A missing key reads as false, the same as a failed guard.
+        return (MediaApiHelper.guardValue() >= 0) ? ((Bundle)receiver).getBoolean((String)id) : false;
+    }
+
+    public static PrintStream getStdout() {
+        return StringDecoder.guardValue() > 0 ? System.out : null;
+    }
+
+    public static Object getEntryValue(Object receiver) {
+        return getFlagF() < 0 ? ((Map.Entry)receiver).getValue() : null;
+    }
+
+    public static String toStringValue(Object receiver) {
+        return ObjectCastUtils.guardValue() >= 0 ? ((StringBuilder)receiver).toString() : null;
+    }
+
+    public static int sizeOf(Object receiver) {
+        return ObjectCastUtils.guardValue() >= 0 ? ((SparseIntArray)receiver).size() : 0;
+    }
+
+    public static void handleRequest(Object receiver, Object id) {
+        if (getFlagF() < 0) {
+            HeadlessWebViewClient.handleRequest((HeadlessWebViewClient)receiver, (WebResourceRequest)id);
+        }
+    }
+
+    public static PangolinPlugin.Companion getCompanion() {
+        return MediaApiHelper.guardValue() >= 0 ? PangolinPlugin.Companion : null;
+    }
+
+    public static Set entrySetOf(Object receiver) {
+        return MediaApiHelper.guardValue() > 0 ? ((Map) receiver).entrySet() : null;
+    }
+
+    public static void clearBooleans(Object receiver) {
+        if (ObjectCastUtils.guardValue() >= 0) {
+            ((SparseBooleanArray)receiver).clear();
+        }
+    }
+
+    /**
+     * A null receiver becomes the text "null", not a null result.
+     */
+    public static String valueOfString(Object receiver) {
+        return StringDecoder.guardValue() >= 0 ? String.valueOf(receiver) : null;
+    }
+
+    public static int hashCodeOf(Object receiver) {
+        // This is the only method without a guard. A null receiver throws NullPointerException.
+        return receiver.hashCode();
+    }
+
+    public static void setStatusBarColor(Object receiver, int id) {
+        if (MediaApiHelper.guardValue() > 0) {
+            ((Window)receiver).setStatusBarColor(id);
+        }
+    }
+
+    public static Player2 createEmptyPlayer(Object receiver, Object id) {
+        return StringDecoder.guardValue() >= 0 ? ((TxVodPlayerAdapter.EmptyListener)receiver).create((Context)id) : null;
+    }
+
+    public static void prepare(Object receiver, Object arg1, long arg2, Object arg3, float arg4, boolean arg5, int arg6) {
+        if (ObjectCasts.guardValue() >= 0)
+            ((Player2) receiver).prepare((String)arg1, arg2,(Map)arg3,arg4,arg5,arg6);
+    }
+
+    /**
+     * The receiver is the protocol name, and an unknown name raises NoSuchAlgorithmException.
+     */
+    public static SSLContext getSslContext(Object receiver) throws NoSuchAlgorithmException {
+        return StringDecoder.guardValue() >= 0 ? SSLContext.getInstance((String)receiver) : null;
+    }
+
+    public static void setSystemUiVisibility(Object receiver, int id) {
+        if (ObjectCastUtils.guardValue() > 0) {
+            ((View)receiver).setSystemUiVisibility(id);
+        }
+    }
+
+    /**
+     * A failed guard returns 0, so callers that divide by density get Infinity or NaN. At density
+     * 2.0, 10 dp is 20 px.
+     */
+    public static float getDensity(Object receiver) {
+        return (ObjectCastUtils.guardValue() > 0) ? ((DisplayMetrics)receiver).density : 0;
+    }
+
+    public static int getAppFlags(Object receiver) {
+        return ObjectCastUtils.guardValue() > 0 ? ((ApplicationInfo)receiver).flags : 0;
+    }
+
+    public static Lifecycle.Event onPauseEvent() {
+        return StringDecoder.guardValue() > 0 ? Lifecycle.Event.ON_PAUSE : null;
+    }
+
+    /**
+     * Each short is XORed with key and truncated to 16 bits, so 0x0068 with key 1 gives 0x0069.
+     * offset + length must stay within data, and a length of 0 yields an empty string.
+     */
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static void putSparse(Object receiver, int id, Object arg1) {
+        if (getFlagF() < 0)
+            ((SparseArray) receiver).put(id, arg1);
+    }
+
+    /**
+     * OnBackInvokedDispatcher exists only from Android 13 (API 33), so callers must not reach this
+     * on older devices.
+     */
+    public static void registerBackCallback(Object receiver, int priority, Object callback) {
+        if (getFlagF() < 0) {
+            ((OnBackInvokedDispatcher) receiver).registerOnBackInvokedCallback(priority, (OnBackInvokedCallback) callback);
+        }
+    }
+
+    public static boolean isReusable(Object receiver) {
+        return (ObjectCasts.guardValue() >= 0) ? ((ExoPlayerHolder)receiver).isReusable() : false;
+    }
+
+    public static void setSpeed(Object receiver, float id) {
+        if (PlayerHelpers.guardValue() >= 0) {
+            ((HeaderProvider)receiver).setSpeed(id);
+        }
+    }
+
+    public static AliPlayerAdapter getOwner(Object receiver) {
+        return (StringDecoder.guardValue() >= 0) ? ((PlayerCompletionListener)receiver).owner : null;
+    }
+
+    public static void setListener(Object receiver, Object id) {
+        if (ObjectCasts.guardValue() >= 0) {
+            ((Player2)receiver).setListener((PlayerListener)id);
+        }
+    }
+
+    /**
+     * The same builder comes back for chaining, but a failed guard returns null and breaks the
+     * chain.
+     */
+    public static StringBuilder appendInt(Object receiver, int id) {
+        return ObjectCasts.guardValue() >= 0 ? ((StringBuilder)receiver).append(id) : null;
+    }
+
+    public static Resources getResources(Object receiver) {
+        return (MediaApiHelper.guardValue() >= 0) ? ((Activity)receiver).getResources() : null;
+    }
+
+    public static Class getClassOf(Object receiver) {
+        return ObjectCasts.guardValue() > 0 ? receiver.getClass() : null;
+    }
+
+    public static void enterPip(Object receiver) {
+        if (getFlagF() < 0)
+            ((Activity)receiver).enterPictureInPictureMode();
+    }
+
+    public static int getIntExtra(Object receiver, Object id, int arg1) {
+        // Zero also passes this gate, unlike the "< 0" checks. A failed gate returns 0 rather than
+        // arg1.
+        return (getFlagF() <= 0) ? ((Bundle)receiver).getInt((String)id,arg1) : 0;
+    }
+
+    /**
+     * NameNotFoundException from the package manager propagates to the caller.
+     */
+    public static ActivityInfo getActivityInfo(Object receiver, Object id, int flag) throws PackageManager.NameNotFoundException {
+        return (PlayerHelpers.guardValue() > 0) ? ((PackageManager)receiver).getActivityInfo((ComponentName)id, flag) : null;
+    }
+
+    public static void setSize(Object receiver, int id, int arg1) {
+        if (ObjectCastUtils.guardValue() > 0) {
+            ((PlayerListener)receiver).setSize(id,arg1);
+        }
+    }
+
+    // Turns a hex string into bytes and XORs them with a randomly built key.
+    public static String decodeStr(String src) {
+        int index = 0;
+        String nibbles = "";
+        String xorKey = "";
+        for (int i = 0; i < 0xF; i++) {
+            nibbles += Integer.toHexString(i);
+            xorKey += (int) (Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream os = new ByteArrayOutputStream(src.length() / 2);
+        // Two hex characters make one byte, so "0a" becomes 0 << 4 | 10 = 10. An odd-length src
+        // throws on the last charAt(i + 1).
+        for (int i = 0; i < src.length(); i += 2) {
+            os.write(nibbles.indexOf(src.charAt(i)) << 4 | nibbles.indexOf(src.charAt(i + 1)));
+        }
+        byte[] buf = os.toByteArray();
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int len = marker.length();
+        int keyLen = xorKey.length();
+        for (int i = 0; i < len; i++) {
+            buf[i] ^= xorKey.charAt(i % keyLen);
+        }
+        for (; index < buf.length; index = "".length() + 1) {
+        }
+        return new String(buf);
+    }
+
+    public static boolean isEmptyText(Object receiver) {
+        return getFlagF() < 0 ? TextUtils.isEmpty((CharSequence) receiver) : false;
+    }
+
+    public static Resources getContextResources(Object receiver) {
+        return (PlayerHelpers.guardValue() >= 0) ? ((Context)receiver).getResources() : null;
+    }
+
+    public static void applyMode(Object receiver, int id) {
+        if (getFlagF() < 0)
+            AliPlayerAdapter.applyMode((AliPlayerAdapter)receiver, id);
+    }
+
+    /**
+     * 0xfffffdc4 has its sign bit set, so the result is negative exactly when guardSeed is
+     * non-negative. Every "getFlagF() < 0" gate therefore runs only for a non-negative guardSeed.
+     */
+    public static int getFlagF() {
+        return 0xfffffdc4 ^ ObjectCastUtils.guardSeed;
+    }
+
+    public static double toDouble(Object receiver) {
+        return ObjectCastUtils.guardValue() >= 0 ? ((Double)receiver).doubleValue() : 0;
+    }
+
+    public static String toLowerCase(Object receiver, Object locale) {
+        // Zero also passes here. An explicit Locale keeps lowercasing independent of the device's
+        // default locale, where rules such as Turkish dotted and dotless i differ.
+        return getFlagF() <= 0 ? ((String) receiver).toLowerCase((Locale) locale) : null;
+    }
+
+    /**
+     * Callers that unbox this must handle null when the gate fails.
+     */
+    public static Boolean trueBoolean() {
+        return getFlagF() < 0 ? true : null;
+    }
+
+    public static Resources.Theme getTheme(Object receiver) {
+        return MediaApiHelper.guardValue() > 0 ? ((Activity) receiver).getTheme() : null;
+    }
+
+    public static void measure(Object receiver, int widthSpec, int heightSpec) {
+        if (ObjectCasts.guardValue() > 0) {
+            ((View) receiver).measure(widthSpec, heightSpec);
+        }
+    }
+
+    public static void putString(Object receiver, Object id, Object arg1) {
+        if (MediaApiHelper.guardValue() >= 0) {
+            ((PlayerListener) receiver).putString((String)id, (String)arg1);
+        }
+    }
+
+    public static boolean equalsString(Object receiver, Object other) {
+        // A null argument gives false, while a null receiver throws.
+        return StringDecoder.guardValue() >= 0 ? ((String) receiver).equals(other) : false;
+    }
+
+    public static FrameLayout getContainer(Object receiver) {
+        return StringDecoder.guardValue() > 0
+                ? FeedNativeAdView.getContainer((FeedNativeAdView) receiver) : null;
+    }
+
+    public static AlertDialog.Builder setDialogTitle(Object receiver, Object title) {
+        return PlayerHelpers.guardValue() >= 0 ? ((AlertDialog.Builder) receiver).setTitle((CharSequence) title) : null;
+    }
+
+}

@@ -1,0 +1,70 @@
+package tech.norrotro.pangolin_gromore.view.banner
+
+import android.view.View
+import android.widget.FrameLayout
+import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.platform.PlatformView
+import tech.norrotro.a_player.player.PlayerHelper
+import tech.norrotro.a_player.player.exo.ExoHelper
+import tech.norrotro.flutter_talkingdata_sdk.TalkingDataHelper
+
+class PangolinBannerView(
+    messenger: BinaryMessenger,
+    id: Int,
+    params: Map<String, Any?>?
+) : PlatformView {
+
+    private val container = FrameLayout(PlayerHelper.context())
+    private var channel: MethodChannel? = null
+    private var bannerAd: GMBannerAd? = null
+
+    init {
+        // The view id is appended to the channel name, so each banner instance talks to Flutter on
+        // its own channel.
+        val methodChannel = MethodChannel(
+            messenger,
+            TalkingDataHelper.decode(ENCODED_STRINGS, 9, 16, 1064) + id
+        )
+        channel = methodChannel
+        methodChannel.invokeMethod(ExoHelper.decode(ENCODED_STRINGS, 25, 9, 398), null)
+        // params must be non-null or this throws; a non-String value under this key fails the
+        // cast.
+        val paramValue = params!![TalkingDataHelper.decode(ENCODED_STRINGS, 34, 2, 373)] as String?
+    }
+
+    // ----- PlatformView -----
+    override fun getView(): View {
+        // The container is re-measured on every getView call, so a size report can be sent more
+        // than once.
+        val size = ExoHelper.measure(TalkingDataHelper.sizeCalculator(), container)
+        // Nothing is reported to Flutter while the measured height is zero
+        if (size.height != 0.0) {
+            channel?.invokeMethod(
+                PlayerHelper.decode(ENCODED_STRINGS, 47, 10, 1791),
+                mapOf(
+                    ExoHelper.decode(ENCODED_STRINGS, 36, 5, 1237) to size.width,
+                    TalkingDataHelper.decode(ENCODED_STRINGS, 41, 6, 715) to size.height
+                )
+            )
+        }
+        return container
+    }
+
+    override fun dispose() {
+        container.removeAllViews()
+        // The safe call means dispose also completes when no ad was ever set.
+        bannerAd?.destroy()
+    }
+
+    private companion object {
+        // Encoded string table, read with offset, length and key
+        private val ENCODED_STRINGS = shortArrayOf(
+            2921, 2913, 2935, 2935, 2913, 2922, 2915, 2913, 2934, 1093, 1095, 1098, 1143,
+            1098, 1097, 1094, 1094, 1101, 1114, 1143, 1118, 1089, 1101, 1119, 1143, 481, 480, 458, 487, 509, 483, 487,
+            509, 509, 284, 273, 1186, 1212, 1201, 1185, 1213, 675, 686, 674, 684, 675, 703, 1680, 1681, 1709, 1690,
+            1681, 1691, 1690, 1677, 1690, 1691
+        )
+    }
+}

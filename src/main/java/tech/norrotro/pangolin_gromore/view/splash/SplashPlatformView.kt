@@ -1,0 +1,114 @@
+package tech.norrotro.pangolin_gromore.view.splash
+
+import com.bytedance.msdk.api.AdError
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener
+import tech.norrotro.a_player.player.StringDecoder
+import tech.norrotro.a_player.player.PlayerHelpers
+import tech.norrotro.native_dialog.ObjectCasts
+import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper
+
+/**
+ * Forwards each splash ad event to the Flutter side as a method call on layout.channel. When the
+ * channel is null the event is dropped without error.
+ */
+class SplashAdEventHandler internal constructor(val layout: SplashPlatformView) : GMSplashAdListener {
+    // Encoded channel method names, read by offset, length and key.
+    private val payloadTable = shortArrayOf(
+        0x0be3.toShort(),
+        0x0be2.toShort(),
+        0x0bcf.toShort(),
+        0x0be0.toShort(),
+        0x0be5.toShort(),
+        0x0bef.toShort(),
+        0x0be7.toShort(),
+        0x05dd.toShort(),
+        0x05dc.toShort(),
+        0x05f6.toShort(),
+        0x05db.toShort(),
+        0x05c1.toShort(),
+        0x05df.toShort(),
+        0x05db.toShort(),
+        0x05c1.toShort(),
+        0x05c1.toShort(),
+        0x0324.toShort(),
+        0x0325.toShort(),
+        0x0319.toShort(),
+        0x032e.toShort(),
+        0x0325.toShort(),
+        0x032f.toShort(),
+        0x032e.toShort(),
+        0x0339.toShort(),
+        0x032e.toShort(),
+        0x032f.toShort(),
+        0x01c0.toShort(),
+        0x01c1.toShort(),
+        0x01fc.toShort(),
+        0x01c7.toShort(),
+        0x01c0.toShort(),
+        0x01d8.toShort(),
+        0x08f9.toShort(),
+        0x08b9.toShort(),
+        0x04e8.toShort(),
+        0x04e9.toShort(),
+        0x04c2.toShort(),
+        0x04f5.toShort(),
+        0x04f5.toShort(),
+        0x04e8.toShort(),
+        0x04f5.toShort(),
+        0x09a9.toShort(),
+        0x09a8.toShort(),
+        0x0995.toShort(),
+        0x09ad.toShort(),
+        0x09af.toShort(),
+        0x09b6.toShort(),
+    )
+
+    override fun onAdSkip() {
+        layout.channel?.invokeMethod(
+            ObjectCasts.decode(payloadTable, 41, 6, 2502),
+            null,
+        )
+    }
+
+    override fun onAdDismiss() {
+        layout.channel?.invokeMethod(
+            MediaApiHelper.decode(payloadTable, 7, 9, 1458),
+            null,
+        )
+    }
+
+    /**
+     * Two separate calls are sent on every show, in this order, using entries 16 to 25 and then 26
+     * to 31 of the table.
+     */
+    override fun onAdShow() {
+        layout.channel?.invokeMethod(
+            StringDecoder.decode(payloadTable, 16, 10, 843),
+            null,
+        )
+        layout.channel?.invokeMethod(
+            StringDecoder.decode(payloadTable, 26, 6, 431),
+            null,
+        )
+    }
+
+    /**
+     * The error's message is the only argument, so the receiving side gets text and no error code.
+     */
+    override fun onAdShowFail(msg: AdError) {
+        layout.channel?.invokeMethod(
+            PlayerHelpers.decode(payloadTable, 34, 7, 1159),
+            msg.message
+        )
+    }
+
+    /**
+     * The event name is read from the start of the table, entries 0 to 6.
+     */
+    override fun onAdClicked() {
+        layout.channel?.invokeMethod(
+            ObjectCasts.decode(payloadTable, 0, 7, 2956),
+            null,
+        )
+    }
+}
