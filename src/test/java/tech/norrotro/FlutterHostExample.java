@@ -1,0 +1,59 @@
+package tech.norrotro;
+
+import android.app.Activity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import io.flutter.embedding.android.FlutterActivity;
+
+/**
+ * The start: creates an Activity, attaches every plug-in, sends the Dart-side calls of the file named by
+ * -Dcalls (a line: channel, method, JSON arguments; # starts a comment) and prints every reply, event and
+ * method call that comes back. Run: mvn -q test -Dtest=FlutterHostExample -Dcalls=example/calls.txt
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlutterHostExample {
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(FlutterActivity.class).setup().get();
+        FlutterHost host = new FlutterHost(activity, System.out);
+        for (String line : Files.readAllLines(Paths.get(System.getProperty("calls", "example/calls.txt")), StandardCharsets.UTF_8)) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String[] parts = line.split("\\s+", 3);
+            host.call(parts[0], parts[1], parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null);
+        }
+    }
+
+    private static Object fromJson(Object json) throws Exception {
+        if (json instanceof JSONObject) {
+            Map<String, Object> map = new HashMap<>();
+            for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, fromJson(((JSONObject) json).get(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) list.add(fromJson(((JSONArray) json).get(i)));
+            return list;
+        }
+        return json == JSONObject.NULL ? null : json;
+    }
+}
