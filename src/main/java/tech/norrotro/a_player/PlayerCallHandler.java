@@ -12,17 +12,17 @@ import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
 import tech.norrotro.pangolin_gromore.view.feed.FeedViewHelper;
 
 /**
- * Receives Flutter method-channel calls and forwards each one to PlayerBridge.handle through
+ * Receives Flutter method-channel calls and forwards each one to APlayerPlugin.handle through
  * invokeHandler.
  */
 public final class PlayerCallHandler implements MethodChannel.MethodCallHandler {
-   public PlayerBridge plugin;
+   public APlayerPlugin plugin;
 
    /**
     * Of the steps here, only storing plugin changes this object; the loop ends only in the state
     * that returns.
     */
-   public PlayerCallHandler(PlayerBridge plugin) {
+   public PlayerCallHandler(APlayerPlugin plugin) {
       // State machine: each state value selects the next step.
       int state = ObjectCastUtils.stateFor("\u06e7\u06e1\u06e6");
       // Only printed, never otherwise used.
@@ -110,7 +110,7 @@ public final class PlayerCallHandler implements MethodChannel.MethodCallHandler 
    }
 
    /**
-    * The casts throw ClassCastException unless the arguments are a PlayerBridge, a MethodCall and
+    * The casts throw ClassCastException unless the arguments are an APlayerPlugin, a MethodCall and
     * a MethodChannel.Result.
     */
    public static void invokeHandler(Object handler, Object call, Object result) {
@@ -128,7 +128,7 @@ public final class PlayerCallHandler implements MethodChannel.MethodCallHandler 
             right = 1749374;
             break;
          case 1747873:
-            PlayerBridge.handle((PlayerBridge)handler, (MethodCall)call, (MethodChannel.Result)result);
+            APlayerPlugin.handle((APlayerPlugin)handler, (MethodCall)call, (MethodChannel.Result)result);
             if (MediaApiHelper.divisor * (StringDecoder.seed % -8414) >= 0) {
                StringDecoder.peek();
                key = "\u06e2\u06e4\u06e8";
@@ -215,7 +215,7 @@ public final class PlayerCallHandler implements MethodChannel.MethodCallHandler 
             nextKey = "\u06e8\u06e8\u06e5";
             break;
          case 1753420:
-            value = Float.decode(ObjectCastUtils.fetchString("KeKZtK7k2LwqG0JcRO3"));
+            value = Float.valueOf(ObjectCastUtils.fetchString("KeKZtK7k2LwqG0JcRO3"));
             if ((ObjectCasts.level | ObjectCasts.level / 9696) <= 0) {
                key = "\u06e6\u06e4\u06e1";
             }

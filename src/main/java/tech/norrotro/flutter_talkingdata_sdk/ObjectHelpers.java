@@ -380,4 +380,75 @@ public class ObjectHelpers {
         return PlayerHelpers.guardValue() >= 0 ? ((AlertDialog.Builder) receiver).setTitle((CharSequence) title) : null;
     }
 
+    // Other names the callers use: for the field, the guard, the state lookup, the junk decoder
+    public static int bias = seed;
+    public static int code = seed;
+    public static int counter = seed;
+    public static int delta = seed;
+    public static int divisorA = seed;
+    public static int factor = seed;
+    public static int flowCounter = seed;
+    public static int flowKey = seed;
+    public static int guard = seed;
+    public static int height = seed;
+    public static int lengthMask = seed;
+    public static int level = seed;
+    public static int limit = seed;
+    public static int marker = seed;
+    public static int mask = seed;
+    public static int mode = seed;
+    public static int modulusE = seed;
+    public static int multiplier = seed;
+    public static int offset = seed;
+    public static int scale = seed;
+    public static int state = seed;
+    public static int valueB = seed;
+    public static int valueC = seed;
+    public static int weight = seed;
+    public static int adjust() { return getFlagF(); }
+    public static int advance() { return getFlagF(); }
+    public static int check() { return getFlagF(); }
+    public static int consume() { return getFlagF(); }
+    public static int countC() { return getFlagF(); }
+    public static int flush() { return getFlagF(); }
+    public static int getDelta() { return getFlagF(); }
+    public static int getLevel() { return getFlagF(); }
+    public static int getObjectCheck() { return getFlagF(); }
+    public static int mask() { return getFlagF(); }
+    public static int poll() { return getFlagF(); }
+    public static int probe() { return getFlagF(); }
+    public static int probeC() { return getFlagF(); }
+    public static int readLevel() { return getFlagF(); }
+    public static int readSign() { return getFlagF(); }
+    public static int reset() { return getFlagF(); }
+    public static int resetCounter() { return getFlagF(); }
+    public static int sample() { return getFlagF(); }
+    public static int step() { return getFlagF(); }
+    public static int tick() { return getFlagF(); }
+    public static int touch() { return getFlagF(); }
+    public static int advance(String key) { return hashCodeOf(key); }
+    public static int choose(String key) { return hashCodeOf(key); }
+    public static int hashOf(String key) { return hashCodeOf(key); }
+    public static int jump(String key) { return hashCodeOf(key); }
+    public static int jumpState(String key) { return hashCodeOf(key); }
+    public static int lookupCode(String key) { return hashCodeOf(key); }
+    public static int lookupKey(String key) { return hashCodeOf(key); }
+    public static int lookupState(String key) { return hashCodeOf(key); }
+    public static int nextState(String key) { return hashCodeOf(key); }
+    public static int nextStateC(String key) { return hashCodeOf(key); }
+    public static int resolveKey(String key) { return hashCodeOf(key); }
+    public static int resolveState(String key) { return hashCodeOf(key); }
+    public static int stateFor(String key) { return hashCodeOf(key); }
+    public static int stateOf(String key) { return hashCodeOf(key); }
+    public static int stateOfKey(String key) { return hashCodeOf(key); }
+    public static int transitionTo(String key) { return hashCodeOf(key); }
+    public static String decode(String text) { return decodeStr(text); }
+    public static String decodeC(String text) { return decodeStr(text); }
+    public static String decodeString(String text) { return decodeStr(text); }
+    public static String decodeText(String text) { return decodeStr(text); }
+
+    // Other names the callers use for wrappers above
+    public static PangolinPlugin.Companion contextSource() { return getCompanion(); }
+    public static PangolinPlugin.Companion sizeCalculator() { return getCompanion(); }
+    public static Boolean successValue() { return trueBoolean(); }
 }

@@ -22,7 +22,7 @@ public final class R$attr {
             String label = "\u06e1\u06e8\u06e5";
             switch (state) {
                 case 1746750:
-                    objectValue = Double.decode(StringDecoder.decodeString("k1Q6bgq8Rm0sG"));
+                    objectValue = Double.valueOf(StringDecoder.decodeString("k1Q6bgq8Rm0sG"));
                     // The remainder keeps the sign of counter and is smaller than baseValue in
                     // magnitude. For example, counter 7 with baseValue 4 gives 3, so state becomes
                     // 1751335. A zero baseValue throws ArithmeticException.

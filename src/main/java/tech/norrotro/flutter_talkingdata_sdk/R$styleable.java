@@ -154,7 +154,7 @@ public final class R$styleable {
                 case 1747773:
                     break;
                 case 1747931:
-                    objectValue = Float.decode(StringDecoder.decodeString("meykWZ1"));
+                    objectValue = Float.valueOf(StringDecoder.decodeString("meykWZ1"));
                     state = (DialogHelpers.scale * ObjectCastUtils.limit) + 1705242;
                     continue;
                 case 1749762:

@@ -5,9 +5,9 @@ import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebView
 import io.flutter.plugin.common.MethodChannel
-import tech.norrotro.a_player.player.exo.ExoStrings
-import tech.norrotro.flutter_talkingdata_sdk.TalkingDataStrings
-import tech.norrotro.pangolin_gromore.view.banner.BannerStrings
+import tech.norrotro.a_player.player.exo.ObjectCastUtils as ExoStrings
+import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers as TalkingDataStrings
+import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper as BannerStrings
 
 /**
  * Each instance owns one WebView. It renders on screen only when an activity is passed.
@@ -36,8 +36,8 @@ class HeadlessWebView(
         // The constructor's string argument is loaded directly as the URL.
         webView.loadUrl(encodedValues)
         println(
-            BannerStrings.decode(encodedStrings, 17, 17, 3221) + encodedValues +
-                TalkingDataStrings.decode(encodedStrings, 34, 11, 2029)
+            BannerStrings.decodeShorts(encodedStrings, 17, 17, 3221) + encodedValues +
+                TalkingDataStrings.decodeString(encodedStrings, 34, 11, 2029)
         )
         // Attach the WebView to the activity so that it actually renders.
         activity?.addContentView(
@@ -48,8 +48,8 @@ class HeadlessWebView(
 
     fun dispose() {
         println(
-            ExoStrings.decode(encodedStrings, 104, 17, 1822) + encodedValues +
-                ExoStrings.decode(encodedStrings, 121, 12, 1131)
+            ExoStrings.decodeChars(encodedStrings, 104, 17, 1822) + encodedValues +
+                ExoStrings.decodeChars(encodedStrings, 121, 12, 1131)
         )
         // The WebView is attached only when an activity was given, so it is detached only in that
         // case, and before destroy().

@@ -51,15 +51,18 @@ class HeadlessWebViewClient(
         // The payload pairs the request URL with this client's index, so the receiver can tell
         // which view issued it.
         channel.invokeMethod(
-            ObjectCasts.decodeString(charCodes, 18, 11, 2934),
+            ObjectCasts.decodeShorts(charCodes, 18, 11, 2934),
             mapOf(
-                ObjectCastUtils.decodeString(charCodes, 13, 3, 3105) to request.url.toString(),
-                MediaApiHelper.decodeString(charCodes, 16, 2, 512) to index
+                ObjectCastUtils.decodeChars(charCodes, 13, 3, 3105) to request.url.toString(),
+                MediaApiHelper.decodeShorts(charCodes, 16, 2, 512) to index
             )
         )
     }
 
     companion object {
+        @JvmStatic
+        fun handleRequest(client: HeadlessWebViewClient, request: WebResourceRequest) = client.sendRequestToChannel(request)
+
         // Encoded string table; segments are decoded where they are used
         private val charCodes : ShortArray = shortArrayOf(
             1918,

@@ -63,9 +63,9 @@ public final class FallbackClickListener implements DialogInterface.OnClickListe
             case 1751686:
               break;
             case 1753446:
-              // Float.decode throws NumberFormatException on text that is not a number. The value
+              // Float.valueOf throws NumberFormatException on text that is not a number. The value
               // is only printed later.
-              value = Float.decode(ObjectHelpers.decodeText("9i50doPYJh"));
+              value = Float.valueOf(ObjectHelpers.decodeText("9i50doPYJh"));
               if ((MediaApiHelper.level | (ObjectCastUtils.limit | 0xfffffef3)) >= 0) {
                 MediaApiHelper.level = 46;
                 break skip;

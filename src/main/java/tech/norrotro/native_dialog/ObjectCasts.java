@@ -124,7 +124,7 @@ public class ObjectCasts {
 
     public static AliPlayerAdapter getAdapter(Object listener) {
         return FeedHelpers.check() >= 0
-                ? ((tech.norrotro.a_player.player.impl.PlayerInfoListener) listener).adapter
+                ? ((tech.norrotro.a_player.player.impl.PlayerInfoListener) listener).player
                 : null;
     }
 
@@ -191,7 +191,7 @@ public class ObjectCasts {
     }
 
     public static int pluginState(Object companion) {
-        return PlayerHelpers.check() >= 0 ? ((PangolinPlugin.Companion) companion).getState() : 0;
+        return PlayerHelpers.check() >= 0 ? ((PangolinPlugin.Companion) companion).getWidth() : 0;
     }
 
     public static void reportFullyDrawn(Object activity) {
@@ -220,13 +220,13 @@ public class ObjectCasts {
         }
     }
 
-    public static tech.norrotro.a_player.player.Player createPlayer(Object factory, Object context) {
+    public static tech.norrotro.a_player.player.Player2 createPlayer(Object factory, Object context) {
         return ObjectHelpers.check() < 0 ? ((PlayerProviders.Factory) factory).create((Context) context) : null;
     }
 
     public static void attachActivity(Object companion, Object activity) {
         if (PlayerHelpers.check() >= 0) {
-            ((PangolinPlugin.Companion) companion).attachActivity((Activity) activity);
+            ((PangolinPlugin.Companion) companion).setActivity((Activity) activity);
         }
     }
 
@@ -293,4 +293,67 @@ public class ObjectCasts {
     public static tech.norrotro.a_player.player.PlayerUrlFilter.Companion urlFilter() {
         return FeedHelpers.check() > 0 ? tech.norrotro.a_player.player.PlayerUrlFilter.Companion : null;
     }
+
+    // Other names the callers use: for the field, the guard, the state lookup, the junk decoder
+    public static int code = guard;
+    public static int countB = guard;
+    public static int counterA = guard;
+    public static int depth = guard;
+    public static int flag = guard;
+    public static int flagB = guard;
+    public static int flowMask = guard;
+    public static int index = guard;
+    public static int level = guard;
+    public static int limit = guard;
+    public static int offset = guard;
+    public static int scale = guard;
+    public static int sink = guard;
+    public static int slot = guard;
+    public static int threshold = guard;
+    public static int valueC = guard;
+    public static int valueE = guard;
+    public static int checkLimit() { return check(); }
+    public static int clearFlags() { return check(); }
+    public static int countE() { return check(); }
+    public static int flush() { return check(); }
+    public static int index() { return check(); }
+    public static int peek() { return check(); }
+    public static int peekCount() { return check(); }
+    public static int poll() { return check(); }
+    public static int probe() { return check(); }
+    public static int probeA() { return check(); }
+    public static int probeD() { return check(); }
+    public static int readFlag() { return check(); }
+    public static int readLevel() { return check(); }
+    public static int refresh() { return check(); }
+    public static int reset() { return check(); }
+    public static int rotate() { return check(); }
+    public static int tick() { return check(); }
+    public static int touch() { return check(); }
+    public static int initialState(String key) { return hashOf(key); }
+    public static int jumpTo(String key) { return hashOf(key); }
+    public static int jumpToKey(String key) { return hashOf(key); }
+    public static int lookup(String key) { return hashOf(key); }
+    public static int lookupIndex(String key) { return hashOf(key); }
+    public static int lookupState(String key) { return hashOf(key); }
+    public static int nextState(String key) { return hashOf(key); }
+    public static int nextStateE(String key) { return hashOf(key); }
+    public static int pick(String key) { return hashOf(key); }
+    public static int resolveState(String key) { return hashOf(key); }
+    public static int stateFor(String key) { return hashOf(key); }
+    public static int stateForText(String key) { return hashOf(key); }
+    public static int stateIndex(String key) { return hashOf(key); }
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int stateOfName(String key) { return hashOf(key); }
+    public static int toState(String key) { return hashOf(key); }
+    public static String decode(String text) { return decodeHex(text); }
+    public static String decodeE(String text) { return decodeHex(text); }
+    public static String decodeText(String text) { return decodeHex(text); }
+    public static String decodeValue(String text) { return decodeHex(text); }
+    public static String fetchString(String text) { return decodeHex(text); }
+    public static String readFloat(String text) { return decodeHex(text); }
+
+    // Other names the callers use for wrappers above
+    public static AliPlayerAdapter playerOf(Object listener) { return getAdapter(listener); }
+    public static void registerListener(Object adapter) { prepareAdapter(adapter); }
 }

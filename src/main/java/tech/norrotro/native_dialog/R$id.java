@@ -60,7 +60,7 @@ public final class R$id {
                     }
                     break;
                 case 1751497:
-                    value = Float.decode(ObjectCasts.decode("pd32R3F2ennVJYRTbxliXbKLlv"));
+                    value = Float.valueOf(ObjectCasts.decode("pd32R3F2ennVJYRTbxliXbKLlv"));
                     // The parentheses matter: this is counter - mask + 5461.
                     if (PlayerHelpers.counter - (StringDecoder.mask - 5461) <= 0) {
                         StringDecoder.poll();

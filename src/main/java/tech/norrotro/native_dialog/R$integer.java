@@ -29,7 +29,7 @@ public final class R$integer {
                 case 1749638:
                     return;
                 case 1752554:
-                    value = Float.decode(MediaApiHelper.decode("CARXex"));
+                    value = Float.valueOf(MediaApiHelper.decode("CARXex"));
                     if (DialogHelpers.poll() >= 0) {
                         key = "\u06e2\u06e1\u06e5";
                         break;

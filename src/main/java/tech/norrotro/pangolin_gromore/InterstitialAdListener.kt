@@ -31,8 +31,8 @@ class InterstitialAdListener(
     override fun onInterstitialFullShow() {
         sink.element?.success(
             mapOf(
-                PlayerHelpers.decode(encodedStrings, 26, MediaApiHelper.state xor 0x29b, 653) to
-                    ObjectCasts.decode(encodedStrings, 31, PlayerHelpers.state xor 0x103, 1583)
+                PlayerHelpers.decodeChars(encodedStrings, 26, MediaApiHelper.state xor 0x29b, 653) to
+                    ObjectCasts.decodeShorts(encodedStrings, 31, PlayerHelpers.state xor 0x103, 1583)
             )
         )
     }
@@ -40,8 +40,8 @@ class InterstitialAdListener(
     override fun onInterstitialFullShowFail(p0: AdError) {
         sink.element?.success(
             mapOf(
-                StringDecoder.decode(encodedStrings, 39, FeedObjectCasts.state xor 0x163, 1991) to
-                    PlayerHelpers.decode(encodedStrings, 44, StringDecoder.state xor 0xfffffdf3.toInt(), 542)
+                StringDecoder.decodeChars(encodedStrings, 39, FeedObjectCasts.state xor 0x163, 1991) to
+                    PlayerHelpers.decodeChars(encodedStrings, 44, StringDecoder.state xor 0xfffffdf3.toInt(), 542)
             )
         )
         // A failed show ends the stream, so no later callback on this listener can deliver an
@@ -52,8 +52,8 @@ class InterstitialAdListener(
     override fun onInterstitialFullClick() {
         sink.element?.success(
             mapOf(
-                MediaApiHelper.decode(encodedStrings, 0, MediaApiHelper.state xor 0x29b, 3094) to
-                    StringDecoder.decode(encodedStrings, 5, FeedObjectCasts.state xor 0x161, 446)
+                MediaApiHelper.decodeShorts(encodedStrings, 0, MediaApiHelper.state xor 0x29b, 3094) to
+                    StringDecoder.decodeChars(encodedStrings, 5, FeedObjectCasts.state xor 0x161, 446)
             )
         )
     }
@@ -61,8 +61,8 @@ class InterstitialAdListener(
     override fun onInterstitialFullClosed() {
         sink.element?.success(
             mapOf(
-                ObjectCasts.decode(encodedStrings, 12, StringDecoder.state xor 0xfffffdf1.toInt(), 640) to
-                    ObjectHelpers.decode(encodedStrings, 17, ObjectHelpers.state xor 0xffffff32.toInt(), 488)
+                ObjectCasts.decodeShorts(encodedStrings, 12, StringDecoder.state xor 0xfffffdf1.toInt(), 640) to
+                    ObjectHelpers.decodeString(encodedStrings, 17, ObjectHelpers.state xor 0xffffff32.toInt(), 488)
             )
         )
         // Closing is also terminal for the stream. Any event that must reach Flutter has to be
@@ -92,8 +92,8 @@ class InterstitialAdListener(
     override fun onSkippedVideo() {
         sink.element?.success(
             mapOf(
-                MediaApiHelper.decode(encodedStrings, 53, StringDecoder.state xor 0xfffffdf1.toInt(), 930) to
-                    StringDecoder.decode(encodedStrings, 58, StringDecoder.state xor 0xfffffdf2.toInt(), 3102)
+                MediaApiHelper.decodeShorts(encodedStrings, 53, StringDecoder.state xor 0xfffffdf1.toInt(), 930) to
+                    StringDecoder.decodeChars(encodedStrings, 58, StringDecoder.state xor 0xfffffdf2.toInt(), 3102)
             )
         )
     }

@@ -5,13 +5,26 @@ import android.content.Context
 import android.view.View
 
 class PangolinPlugin {
-    companion object {
+    /** The companion as the helper wrappers see it: the context, the activity and measure. */
+    interface AdMethodHandler {
+        val context: Context
+    }
+
+    interface ActivityProvider {
+        val activity: Activity
+    }
+
+    interface RatioMeta {
+        fun measure(view: View): DoubleRange
+    }
+
+    companion object : AdMethodHandler, ActivityProvider, RatioMeta {
         /**
          * Must be set before any member here is used, or access throws.
          */
-        lateinit var activity: Activity
+        override lateinit var activity: Activity
 
-        val context: Context
+        override val context: Context
             get() = activity.applicationContext
 
         private fun getRatio(): Float {
@@ -19,7 +32,7 @@ class PangolinPlugin {
         }
 
         // Measures the view without constraints and returns its size in dp.
-        fun measure(view: View): ViewSize {
+        override fun measure(view: View): ViewSize {
             // Under UNSPECIFIED the screen size is only a hint, so the view may measure larger
             // than the screen.
             view.measure(

@@ -3,8 +3,8 @@ package tech.norrotro.pangolin_gromore
 import android.widget.FrameLayout
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
-import tech.norrotro.a_player.player.PlayerBridge
-import tech.norrotro.flutter_talkingdata_sdk.TalkingDataBridge
+import tech.norrotro.a_player.player.PlayerHelpers as PlayerBridge
+import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers as TalkingDataBridge
 
 /**
  * Utility helper providing view creation and method call routing.

@@ -51,7 +51,7 @@ public final class R$dimen {
           state = StringDecoder.selectState("\u06e4\u06e5\u06e0");
           continue;
         case 1746967:
-          doubleValue = Double.decode(StringDecoder.decodeString("jAII37LFD0BQbsZLMb"));
+          doubleValue = Double.valueOf(StringDecoder.decodeString("jAII37LFD0BQbsZLMb"));
           if ((FeedStateHelper.height | FeedStateHelper.height * 3246) <= 0) {
             StringDecoder.nextFlag();
             state = PlayerHelpers.nextState("\u06df\u06e8\u06e0");

@@ -281,7 +281,7 @@ public final class R$id {
                   // A negative probeA() result falls through to the flagB test below the switch.
                   break;
                case 1754413:
-                  value = Double.decode(MediaApiHelper.decodeString("Al1Po0cVgISY"));
+                  value = Double.valueOf(MediaApiHelper.decodeString("Al1Po0cVgISY"));
                   // 0xffffffeb is -21, and OR only adds bits, so the divisor always lies between
                   // -21 and -1 and is never zero. With flagB at 84 it is -1, so the test holds
                   // exactly when scaleA is 0 or negative. Integer.MIN_VALUE is the exception,

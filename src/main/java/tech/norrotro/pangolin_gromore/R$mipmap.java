@@ -66,9 +66,9 @@ public final class R$mipmap {
                     step = 1751276;
                     break;
                 case 1755558:
-                    // Double.decode throws NumberFormatException for text that is not a number,
+                    // Double.valueOf throws NumberFormatException for text that is not a number,
                     // which ends the loop.
-                    previous = Double.decode(StringDecoder.decode("ac1jLvcHini3whERCC2d5"));
+                    previous = Double.valueOf(StringDecoder.decode("ac1jLvcHini3whERCC2d5"));
                     if (ObjectHelpers.offset >= 0) {
                         ObjectCastUtils.flags = 23;
                     }

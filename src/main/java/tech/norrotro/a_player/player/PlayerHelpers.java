@@ -149,7 +149,7 @@ public class PlayerHelpers {
     }
 
     public static void prepareCall(Object adapter, Object url, long pos, Object headers, float speed, boolean force, int startup) {
-        if (ObjectCastUtils.mask() >= 0) ((AliPlayerAdapter) adapter).prepare3((String) url, pos, (Map) headers, speed, force, startup);
+        if (ObjectCastUtils.mask() >= 0) ((AliPlayerAdapter) adapter).prepare((String) url, pos, (Map) headers, speed, force, startup);
     }
 
     public static View decorView(Object window) {
@@ -311,7 +311,7 @@ public class PlayerHelpers {
     }
 
     public static PangolinPluginHelper pangolinHelper() {
-        return ObjectCastUtils.mask() > 0 ? PangolinPluginHelper.instance : null;
+        return ObjectCastUtils.mask() > 0 ? PangolinPluginHelper.INSTANCE : null;
     }
     public static double upperBound(Object range) {
         return MediaApiHelper.mask() >= 0 ? ((DoubleRange) range).getUpperBound() : 0;
@@ -355,4 +355,71 @@ public class PlayerHelpers {
         return mask() > 0 ? ((Resources) resources).getDisplayMetrics() : null;
     }
 
+    // Other names the callers use: for the field, the guard, the state lookup, the junk decoder
+    public static int baseF = spare;
+    public static int bias = spare;
+    public static int counter = spare;
+    public static int cursor = spare;
+    public static int flags = spare;
+    public static int flowBase = spare;
+    public static int flowKey = spare;
+    public static int guard = spare;
+    public static int level = spare;
+    public static int mask = spare;
+    public static int modulus = spare;
+    public static int offset = spare;
+    public static int phase = spare;
+    public static int rate = spare;
+    public static int register = spare;
+    public static int sizeA = spare;
+    public static int state = spare;
+    public static int step = spare;
+    public static int valueA = spare;
+    public static int valueD = spare;
+    public static int advance() { return mask(); }
+    public static int check() { return mask(); }
+    public static int checkFlag() { return mask(); }
+    public static int count() { return mask(); }
+    public static int countD() { return mask(); }
+    public static int flagCheck() { return mask(); }
+    public static int getLevel() { return mask(); }
+    public static int getPlayerCheck() { return mask(); }
+    public static int guardValue() { return mask(); }
+    public static int measure() { return mask(); }
+    public static int nextValue() { return mask(); }
+    public static int poll() { return mask(); }
+    public static int probe() { return mask(); }
+    public static int readCount() { return mask(); }
+    public static int readLevel() { return mask(); }
+    public static int refresh() { return mask(); }
+    public static int remaining() { return mask(); }
+    public static int reset() { return mask(); }
+    public static int sizeB() { return mask(); }
+    public static int tick() { return mask(); }
+    public static int decodeIndex(String key) { return hashCodeOf(key); }
+    public static int decodeKey(String key) { return hashCodeOf(key); }
+    public static int hashOf(String key) { return hashCodeOf(key); }
+    public static int jumpState(String key) { return hashCodeOf(key); }
+    public static int jumpTo(String key) { return hashCodeOf(key); }
+    public static int lookupState(String key) { return hashCodeOf(key); }
+    public static int nextState(String key) { return hashCodeOf(key); }
+    public static int nextStateD(String key) { return hashCodeOf(key); }
+    public static int nextStateOf(String key) { return hashCodeOf(key); }
+    public static int resolve(String key) { return hashCodeOf(key); }
+    public static int resolveKey(String key) { return hashCodeOf(key); }
+    public static int resolveState(String key) { return hashCodeOf(key); }
+    public static int startState(String key) { return hashCodeOf(key); }
+    public static int stateFor(String key) { return hashCodeOf(key); }
+    public static int stateForKey(String key) { return hashCodeOf(key); }
+    public static int stateOf(String key) { return hashCodeOf(key); }
+    public static String decode(String text) { return decodeScrambled(text); }
+    public static String decodeD(String text) { return decodeScrambled(text); }
+    public static String decodeFloatText(String text) { return decodeScrambled(text); }
+    public static String decodeText(String text) { return decodeScrambled(text); }
+
+    // Other names the callers use for wrappers above
+    public static HeadlessWebViewClient getHost(Object runnable) { return hostOf(runnable); }
+    public static long toLongBits(double value) { return doubleBits(value); }
+    public static Context context() { return ObjectCasts.getCurrentActivity(); }
+    public static String handleEvent(int event) { return intToString(event); }
 }

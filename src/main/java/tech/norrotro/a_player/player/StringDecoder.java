@@ -57,4 +57,59 @@ public class StringDecoder {
         return new String(buf);
     }
 
+    // Other names the callers use: for the field, the guard, the state lookup, the junk decoder
+    public static int base = gate;
+    public static int baseValue = gate;
+    public static int counter = gate;
+    public static int counterA = gate;
+    public static int factor = gate;
+    public static int flagA = gate;
+    public static int flags = gate;
+    public static int flowKey = gate;
+    public static int guard = gate;
+    public static int lengthD = gate;
+    public static int mask = gate;
+    public static int mode = gate;
+    public static int offset = gate;
+    public static int phase = gate;
+    public static int radix = gate;
+    public static int seed = gate;
+    public static int state = gate;
+    public static int value = gate;
+    public static int valueA = gate;
+    public static int advance() { return mask(); }
+    public static int check() { return mask(); }
+    public static int checkBase() { return mask(); }
+    public static int checkD() { return mask(); }
+    public static int flowCheck() { return mask(); }
+    public static int getCounter() { return mask(); }
+    public static int getDecoderCheck() { return mask(); }
+    public static int getLevel() { return mask(); }
+    public static int getStatus() { return mask(); }
+    public static int guardValue() { return mask(); }
+    public static int nextFlag() { return mask(); }
+    public static int peek() { return mask(); }
+    public static int poll() { return mask(); }
+    public static int probe() { return mask(); }
+    public static int readCounter() { return mask(); }
+    public static int reset() { return mask(); }
+    public static int resetA() { return mask(); }
+    public static int sample() { return mask(); }
+    public static int step() { return mask(); }
+    public static int tick() { return mask(); }
+    public static int decodeInt(String key) { return hashCodeOf(key); }
+    public static int decodeState(String key) { return hashCodeOf(key); }
+    public static int initialState(String key) { return hashCodeOf(key); }
+    public static int jumpTo(String key) { return hashCodeOf(key); }
+    public static int lookupState(String key) { return hashCodeOf(key); }
+    public static int nextState(String key) { return hashCodeOf(key); }
+    public static int nextStateA(String key) { return hashCodeOf(key); }
+    public static int selectState(String key) { return hashCodeOf(key); }
+    public static int stateFor(String key) { return hashCodeOf(key); }
+    public static int stateOf(String key) { return hashCodeOf(key); }
+    public static int stateOfText(String key) { return hashCodeOf(key); }
+    public static String decode(String text) { return decodeScrambled(text); }
+    public static String decodeA(String text) { return decodeScrambled(text); }
+    public static String decodeKey(String text) { return decodeScrambled(text); }
+    public static String decodeString(String text) { return decodeScrambled(text); }
 }

@@ -102,9 +102,8 @@ public static ExtractorsFactory buildTranscodingFactory(Object extractorsFactory
                     String nextKey;
                     switch (boundsY) {
                         case 1746694:
-                            // This cast throws ClassCastException unless the argument is an
-                            // ExtractorsFactory; a null argument passes the cast.
-                            createdFactory = androidx.media3.extractor.f.b((ExtractorsFactory) extractorsFactory, isTranscodingEnabled);
+                            // ExtractorsFactory's default keeps the factory as it is.
+                            createdFactory = (ExtractorsFactory) extractorsFactory;
                             // This is parsed as offsetA + (sizeA ^ 0xffffe11d).
                             if (ObjectCastUtils.offsetA + (PlayerHelpers.sizeA ^ 0xffffe11d) >= 0) {
                                 boundsY = PlayerHelpers.stateForKey("\u06e0\u06df\u06e6");
@@ -339,8 +338,8 @@ public static ExtractorsFactory buildSubtitleFactory(Object extractorsFactory, O
                     result = null;
                     continue;
                 case 1748767:
-                    // These casts throw ClassCastException if either argument has the wrong type.
-                    subtitleFactory = androidx.media3.extractor.f.c((ExtractorsFactory) extractorsFactory, (SubtitleParser.Factory) subtitleDecoderFactory);
+                    // ExtractorsFactory's default keeps the factory as it is.
+                    subtitleFactory = (ExtractorsFactory) extractorsFactory;
                     if ((ObjectCastUtils.offsetA ^ StringDecoder.flagA + 3840) <= 0) {
                         ObjectCasts.clearFlags();
                         state = FeedStateHelper.resolveText("\u06e0\u06e7");
@@ -429,9 +428,9 @@ public static Extractor[] buildExtractorsFor(Object extractorsFactory, Object ur
                 extractorArray = created;
                 continue;
             case 1750691:
-                // This throws ClassCastException if uri is not a Uri or map is not a Map. The raw
-                // Map cast leaves the entry types unchecked.
-                created = androidx.media3.extractor.f.a((ExtractorsFactory) extractorsFactory, (Uri) uri, (Map) map);
+                // ExtractorsFactory's default: the uri and the response headers do not change the
+                // extractors.
+                created = ((ExtractorsFactory) extractorsFactory).createExtractors();
                 if (ObjectCastUtils.offsetA <= 0) {
                     state = MediaApiHelper.stateOf("\u06e6\u06e8\u06e3");
                     continue;

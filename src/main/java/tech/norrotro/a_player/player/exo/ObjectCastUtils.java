@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 
 import tech.norrotro.a_player.player.PlayerListener;
 import tech.norrotro.a_player.player.PlayerHelpers;
-import tech.norrotro.a_player.player.BasePlayer;
+import tech.norrotro.a_player.player.Player2;
 import tech.norrotro.a_player.player.StringDecoder;
 import tech.norrotro.a_player.player.impl.AliPlayerAdapter;
 import tech.norrotro.a_player.player.impl.HeaderInterceptor;
@@ -174,7 +174,7 @@ public class ObjectCastUtils {
     }
 
     public static tech.norrotro.a_player.player.impl.HeaderProvider.Header defaultHeader() {
-        return StringDecoder.getDecoderCheck() <= 0 ? null : tech.norrotro.a_player.player.impl.HeaderProvider.defaultHeader;
+        return StringDecoder.getDecoderCheck() <= 0 ? null : tech.norrotro.a_player.player.impl.HeaderProvider.Header;
     }
 
     /**
@@ -197,7 +197,7 @@ public class ObjectCastUtils {
     }
 
     public static float speedOf(Object player){
-        return ObjectHelpers.getObjectCheck() >= 0 ? 0 : ((BasePlayer)player). getSpeed();
+        return ObjectHelpers.getObjectCheck() >= 0 ? 0 : ((Player2)player). getSpeed();
     }
 
     public static android.widget.FrameLayout containerOf(Object bannerView) {
@@ -244,7 +244,7 @@ public class ObjectCastUtils {
      */
     public static void setDataSource(Object player, Object url, long startMs, Object headers, float offset, boolean autoPlay, int extra) {
         if (PlayerHelpers.getPlayerCheck() < 0) return;
-        ((tech.norrotro.a_player.player.impl.TxVodPlayerAdapter) player).setDataSource(
+        ((tech.norrotro.a_player.player.impl.TxVodPlayerAdapter) player).prepare(
                 (String) url,
                 startMs,
                 (java.util.Map) headers,
@@ -323,4 +323,72 @@ public class ObjectCastUtils {
     public static java.util.Iterator iteratorOf(Object set) {
         return StringDecoder.getDecoderCheck() <= 0 ? null : ((java.util.Set<?>)set).iterator();
     }
+
+    // Other names the callers use: for the field, the guard, the state lookup, the junk decoder
+    public static int count = offset;
+    public static int countC = offset;
+    public static int counter = offset;
+    public static int counterB = offset;
+    public static int factor = offset;
+    public static int flags = offset;
+    public static int flowFactor = offset;
+    public static int flowKey = offset;
+    public static int gate = offset;
+    public static int guard = offset;
+    public static int guardSeed = offset;
+    public static int level = offset;
+    public static int limit = offset;
+    public static int mask = offset;
+    public static int multiplier = offset;
+    public static int offsetA = offset;
+    public static int phaseCode = offset;
+    public static int scale = offset;
+    public static int seed = offset;
+    public static int state = offset;
+    public static int valueB = offset;
+    public static int advance() { return getKeyOffset(); }
+    public static int advanceCounter() { return getKeyOffset(); }
+    public static int check() { return getKeyOffset(); }
+    public static int countB() { return getKeyOffset(); }
+    public static int counter() { return getKeyOffset(); }
+    public static int flowProbe() { return getKeyOffset(); }
+    public static int getLevel() { return getKeyOffset(); }
+    public static int guardValue() { return getKeyOffset(); }
+    public static int mask() { return getKeyOffset(); }
+    public static int measure() { return getKeyOffset(); }
+    public static int nextCount() { return getKeyOffset(); }
+    public static int nextValue() { return getKeyOffset(); }
+    public static int poll() { return getKeyOffset(); }
+    public static int pollFlag() { return getKeyOffset(); }
+    public static int probe() { return getKeyOffset(); }
+    public static int probeA() { return getKeyOffset(); }
+    public static int readCount() { return getKeyOffset(); }
+    public static int readFlag() { return getKeyOffset(); }
+    public static int reset() { return getKeyOffset(); }
+    public static int step() { return getKeyOffset(); }
+    public static int decodeState(String key) { return hashOf(key); }
+    public static int findIndex(String key) { return hashOf(key); }
+    public static int initialState(String key) { return hashOf(key); }
+    public static int jumpTo(String key) { return hashOf(key); }
+    public static int locate(String key) { return hashOf(key); }
+    public static int nextState(String key) { return hashOf(key); }
+    public static int nextStateB(String key) { return hashOf(key); }
+    public static int resolveState(String key) { return hashOf(key); }
+    public static int select(String key) { return hashOf(key); }
+    public static int selectState(String key) { return hashOf(key); }
+    public static int stateFor(String key) { return hashOf(key); }
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int transitionOf(String key) { return hashOf(key); }
+    public static String decodeB(String text) { return decode(text); }
+    public static String decodeLiteral(String text) { return decode(text); }
+    public static String decodeString(String text) { return decode(text); }
+    public static String decodeText(String text) { return decode(text); }
+    public static String fetchString(String text) { return decode(text); }
+    public static String readFloat(String text) { return decode(text); }
+
+    // Other names the callers use for wrappers above
+    public static void notifyLoadingBegin(Object listener) { resetListener(listener); }
+    public static void notifyLoadingProgress(Object listener, int percent) { setIndex(listener, percent); }
+    public static HeaderProvider providerOf(Object interceptor) { return getProvider(interceptor); }
+    public static DoubleRange measure(Object ratioMeta, Object view) { return measureView(ratioMeta, view); }
 }

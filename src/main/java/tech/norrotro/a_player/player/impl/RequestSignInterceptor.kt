@@ -16,9 +16,9 @@ class RequestSignInterceptor : Interceptor {
         chain.proceed(chain
             .request()
             .newBuilder()
-            .removeHeader(ObjectCastUtils.decode(keyTable, 5, PlayerHelpers.flowKey xor 0x10f, 1453))
-            .removeHeader(ObjectHelpers.decode(keyTable, 15, StringDecoder.flowKey xor 0xfffffdfe.toInt(), 3189))
-            .removeHeader(StringDecoder.decode(keyTable, 25, ObjectCastUtils.flowKey xor 0x117, 1318))
+            .removeHeader(ObjectCastUtils.decodeChars(keyTable, 5, PlayerHelpers.flowKey xor 0x10f, 1453))
+            .removeHeader(ObjectHelpers.decodeString(keyTable, 15, StringDecoder.flowKey xor 0xfffffdfe.toInt(), 3189))
+            .removeHeader(StringDecoder.decodeChars(keyTable, 25, ObjectCastUtils.flowKey xor 0x117, 1318))
             .build()
         ).let {
             // The response from the single proceed call is returned untouched; only the outgoing

@@ -54,9 +54,9 @@ class TrustAllCertsManager internal constructor() : X509TrustManager {
                     continue
                 }
                 1749760 -> {
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number, which aborts construction.
-                    value = java.lang.Double.decode(FeedObjectCasts.decode("mPsKrXXKWuB"))
+                    value = java.lang.Double.valueOf(FeedObjectCasts.decode("mPsKrXXKWuB"))
                     state = if (ObjectHelpers.counter >= 0) {
                         ObjectHelpers.tick()
                         StringDecoder.stateOf("\u06e2\u06e5\u06e3")

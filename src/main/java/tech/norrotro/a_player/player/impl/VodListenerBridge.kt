@@ -3,10 +3,10 @@ package tech.norrotro.a_player.player.impl
 import android.os.Bundle
 import com.tencent.rtmp.ITXVodPlayListener
 import com.tencent.rtmp.TXVodPlayer
-import tech.norrotro.a_player.player.PlayerUtils
-import tech.norrotro.a_player.player.exo.ExoHelper
-import tech.norrotro.flutter_talkingdata_sdk.TalkingDataHelper
-import tech.norrotro.pangolin_gromore.view.banner.BannerHelper
+import tech.norrotro.a_player.player.PlayerHelpers as PlayerUtils
+import tech.norrotro.a_player.player.exo.ObjectCastUtils as ExoHelper
+import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers as TalkingDataHelper
+import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper as BannerHelper
 import tech.norrotro.pangolin_gromore.view.feed.FeedHelper
 
 /**
@@ -20,10 +20,10 @@ class VodListenerBridge internal constructor(private val adapter: TxVodPlayerAda
             2005 -> {
                 // The bundle is dereferenced with !! here, so this event without a bundle throws
                 // instead of reporting progress.
-                val progress = bundle!!.getInt(TalkingDataHelper.decode(ENCODED_KEYS, 9, 20, 494))
-                val duration = bundle.getInt(ExoHelper.decode(ENCODED_KEYS, 29, 24, 3269))
-                adapter.listener?.onProgress(progress)
-                adapter.listener?.onDuration(duration)
+                val progress = bundle!!.getInt(TalkingDataHelper.decodeString(ENCODED_KEYS, 9, 20, 494))
+                val duration = bundle.getInt(ExoHelper.decodeChars(ENCODED_KEYS, 29, 24, 3269))
+                adapter.listener?.onProgress(progress.toLong())
+                adapter.listener?.onDuration(duration.toLong())
             }
             2006 -> adapter.listener?.onCompletion()
             2007 -> adapter.listener?.onLoading()
@@ -53,7 +53,7 @@ class VodListenerBridge internal constructor(private val adapter: TxVodPlayerAda
 
     override fun onNetStatus(player: TXVodPlayer?, bundle: Bundle?) {
         // Only a null bundle skips the speed report. The playing state below is still pushed.
-        val netSpeed = bundle?.getInt(BannerHelper.decode(ENCODED_KEYS, 0, 9, 1813))
+        val netSpeed = bundle?.getInt(BannerHelper.decodeShorts(ENCODED_KEYS, 0, 9, 1813))
         if (netSpeed != null) {
             // The value is scaled by 1024, so 300 becomes 307200.
             adapter.listener?.onNetSpeed(netSpeed * 1024)

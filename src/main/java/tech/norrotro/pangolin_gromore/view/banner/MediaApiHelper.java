@@ -45,8 +45,8 @@ import tech.norrotro.a_player.player.impl.HeaderProvider;
 import tech.norrotro.a_player.player.impl.TxVodPlayerAdapter;
 import tech.norrotro.a_player.player.PlayerHelpers;
 import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
-import tech.norrotro.native_dialog.DialogResultCallback;
-import tech.norrotro.native_dialog.DialogResultHandler;
+import tech.norrotro.native_dialog.FallbackClickListener;
+import tech.norrotro.native_dialog.ResultClickListener;
 import tech.norrotro.pangolin_gromore.DoubleBits;
 import tech.norrotro.pangolin_gromore.PangolinPlugin;
 import tech.norrotro.pangolin_gromore.view.feed.ObjectCasts;
@@ -202,7 +202,7 @@ public class MediaApiHelper {
     }
 
     public static float playbackRateOf(Object p) {
-        return ObjectCasts.check() >= 0 ? TxVodPlayerAdapter.getPlaybackRate((TxVodPlayerAdapter) p) : 0.0F;
+        return ObjectCasts.check() >= 0 ? ((TxVodPlayerAdapter) p).getSpeed() : 0.0F;
     }
 
     /**
@@ -287,7 +287,7 @@ public class MediaApiHelper {
     }
 
     public static tech.norrotro.a_player.player.Player2 newPlayer(Object c, Object ctx) {
-        return ObjectCasts.check() > 0 ? ((AliPlayerAdapter.Companion) c).createPlayer((Context) ctx) : null;
+        return ObjectCasts.check() > 0 ? ((AliPlayerAdapter.Companion) c).create((Context) ctx) : null;
     }
 
     public static FrameLayout createFrameLayout(Object h) {
@@ -340,11 +340,11 @@ public class MediaApiHelper {
     }
 
     public static MethodChannel.Result handlerResultOf(Object o) {
-        return check() >= 0 ? ((DialogResultHandler) o).result : null;
+        return check() >= 0 ? ((FallbackClickListener) o).result : null;
     }
 
     public static MethodChannel.Result callbackResultOf(Object o) {
-        return ObjectCasts.check() > 0 ? ((DialogResultCallback) o).result : null;
+        return ObjectCasts.check() > 0 ? ((ResultClickListener) o).result : null;
     }
 
     public static Lifecycle.Event onCreateEvent() {
@@ -355,4 +355,73 @@ public class MediaApiHelper {
         return PlayerHelpers.check() >= 0 ? ((WebView) w).getSettings() : null;
     }
 
+    // Other names the callers use: for the field, the guard, the state lookup, the junk decoder
+    public static int basePriority = limit;
+    public static int counter = limit;
+    public static int counterA = limit;
+    public static int divisor = limit;
+    public static int factor = limit;
+    public static int flowOffset = limit;
+    public static int gap = limit;
+    public static int guard = limit;
+    public static int level = limit;
+    public static int mask = limit;
+    public static int mode = limit;
+    public static int offset = limit;
+    public static int offsetA = limit;
+    public static int offsetG = limit;
+    public static int scale = limit;
+    public static int state = limit;
+    public static int total = limit;
+    public static int valueD = limit;
+    public static int valueG = limit;
+    public static int width = limit;
+    public static int advance() { return check(); }
+    public static int countCalls() { return check(); }
+    public static int countG() { return check(); }
+    public static int flush() { return check(); }
+    public static int getLevel() { return check(); }
+    public static int getMediaCheck() { return check(); }
+    public static int guardValue() { return check(); }
+    public static int mask() { return check(); }
+    public static int measure() { return check(); }
+    public static int nextValue() { return check(); }
+    public static int peekCount() { return check(); }
+    public static int poll() { return check(); }
+    public static int prepare() { return check(); }
+    public static int probeC() { return check(); }
+    public static int probeE() { return check(); }
+    public static int readLevel() { return check(); }
+    public static int refresh() { return check(); }
+    public static int score() { return check(); }
+    public static int sense() { return check(); }
+    public static int tick() { return check(); }
+    public static int advanceTo(String key) { return hashOf(key); }
+    public static int enter(String key) { return hashOf(key); }
+    public static int gotoState(String key) { return hashOf(key); }
+    public static int jumpState(String key) { return hashOf(key); }
+    public static int jumpTo(String key) { return hashOf(key); }
+    public static int lookup(String key) { return hashOf(key); }
+    public static int moveState(String key) { return hashOf(key); }
+    public static int nextState(String key) { return hashOf(key); }
+    public static int resolve(String key) { return hashOf(key); }
+    public static int resolveKey(String key) { return hashOf(key); }
+    public static int resolveLabel(String key) { return hashOf(key); }
+    public static int startState(String key) { return hashOf(key); }
+    public static int stateFor(String key) { return hashOf(key); }
+    public static int stateIndex(String key) { return hashOf(key); }
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int stateOfLabel(String key) { return hashOf(key); }
+    public static String decode(String text) { return decodeText(text); }
+    public static String decodeFloat(String text) { return decodeText(text); }
+    public static String decodeNumber(String text) { return decodeText(text); }
+    public static String decodeString(String text) { return decodeText(text); }
+    public static String decodeValue(String text) { return decodeText(text); }
+    public static String parseFloat(String text) { return decodeText(text); }
+    public static String parseValue(String text) { return decodeText(text); }
+
+    // Other names the callers use for wrappers above
+    public static MethodChannel.Result extractFallback(Object listener) { return handlerResultOf(listener); }
+    public static MethodChannel.Result extractResult(Object listener) { return callbackResultOf(listener); }
+    public static tech.norrotro.a_player.player.PlayerListener getListener(Object adapter) { return listenerOf(adapter); }
 }

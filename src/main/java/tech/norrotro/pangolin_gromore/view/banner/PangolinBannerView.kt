@@ -6,9 +6,9 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.platform.PlatformView
-import tech.norrotro.a_player.player.PlayerHelper
-import tech.norrotro.a_player.player.exo.ExoHelper
-import tech.norrotro.flutter_talkingdata_sdk.TalkingDataHelper
+import tech.norrotro.a_player.player.PlayerHelpers as PlayerHelper
+import tech.norrotro.a_player.player.exo.ObjectCastUtils as ExoHelper
+import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers as TalkingDataHelper
 
 class PangolinBannerView(
     messenger: BinaryMessenger,
@@ -25,13 +25,13 @@ class PangolinBannerView(
         // its own channel.
         val methodChannel = MethodChannel(
             messenger,
-            TalkingDataHelper.decode(ENCODED_STRINGS, 9, 16, 1064) + id
+            TalkingDataHelper.decodeString(ENCODED_STRINGS, 9, 16, 1064) + id
         )
         channel = methodChannel
-        methodChannel.invokeMethod(ExoHelper.decode(ENCODED_STRINGS, 25, 9, 398), null)
+        methodChannel.invokeMethod(ExoHelper.decodeChars(ENCODED_STRINGS, 25, 9, 398), null)
         // params must be non-null or this throws; a non-String value under this key fails the
         // cast.
-        val paramValue = params!![TalkingDataHelper.decode(ENCODED_STRINGS, 34, 2, 373)] as String?
+        val paramValue = params!![TalkingDataHelper.decodeString(ENCODED_STRINGS, 34, 2, 373)] as String?
     }
 
     // ----- PlatformView -----
@@ -42,10 +42,10 @@ class PangolinBannerView(
         // Nothing is reported to Flutter while the measured height is zero
         if (size.height != 0.0) {
             channel?.invokeMethod(
-                PlayerHelper.decode(ENCODED_STRINGS, 47, 10, 1791),
+                PlayerHelper.decodeChars(ENCODED_STRINGS, 47, 10, 1791),
                 mapOf(
-                    ExoHelper.decode(ENCODED_STRINGS, 36, 5, 1237) to size.width,
-                    TalkingDataHelper.decode(ENCODED_STRINGS, 41, 6, 715) to size.height
+                    ExoHelper.decodeChars(ENCODED_STRINGS, 36, 5, 1237) to size.width,
+                    TalkingDataHelper.decodeString(ENCODED_STRINGS, 41, 6, 715) to size.height
                 )
             )
         }
@@ -59,6 +59,9 @@ class PangolinBannerView(
     }
 
     private companion object {
+        @JvmStatic
+        fun getContainer(view: PangolinBannerView) = view.container
+
         // Encoded string table, read with offset, length and key
         private val ENCODED_STRINGS = shortArrayOf(
             2921, 2913, 2935, 2935, 2913, 2922, 2915, 2913, 2934, 1093, 1095, 1098, 1143,

@@ -13,7 +13,7 @@ class FeedDislikeCallback(private val feedView: FeedNativeAdView) :
     override fun onSelected(position: Int, value: String?) {
         // Tell the Dart side through the ad view's channel, if it has one
         feedView.channel?.invokeMethod(
-            StringDecoder.decode(encodedMethod, 0, ObjectHelpers.flowKey xor 0xffffff32.toInt(), 1074),
+            StringDecoder.decodeChars(encodedMethod, 0, ObjectHelpers.flowKey xor 0xffffff32.toInt(), 1074),
             null
         )
     }

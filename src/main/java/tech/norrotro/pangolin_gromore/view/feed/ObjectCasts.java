@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import tech.norrotro.a_player.PlayerBase;
+import tech.norrotro.a_player.APlayerPlugin;
 import tech.norrotro.a_player.PlayerCallHandler;
 import tech.norrotro.a_player.PlayerEventSink;
 import tech.norrotro.a_player.player.Player2;
@@ -65,7 +65,7 @@ public class ObjectCasts {
         if (ObjectCastUtils.getLevel() < 0) {
             return null;
         }
-        return TxVodPlayerAdapter.defaultListener;
+        return TxVodPlayerAdapter.EmptyListener;
     }
 
     public static Context getAppContext(Object activity) {
@@ -199,7 +199,7 @@ public class ObjectCasts {
         return ((Activity) activity).enterPictureInPictureMode((PictureInPictureParams) params);
     }
 
-    public static PlayerBase getPlugin(Object handler) {
+    public static APlayerPlugin getPlugin(Object handler) {
         if (StringDecoder.getLevel() <= 0) {
             return null;
         }
@@ -238,7 +238,7 @@ public class ObjectCasts {
         if (MediaApiHelper.getLevel() <= 0) {
             return null;
         }
-        return PlayerBase.playerOf((PlayerBase) base);
+        return APlayerPlugin.playerOf((APlayerPlugin) base);
     }
 
     /**
@@ -389,4 +389,74 @@ public class ObjectCasts {
         }
         return ((RequestRunnable) runnable).request;
     }
+
+    // Other names the callers use: for the field, the guard, the state lookup, the junk decoder
+    public static int base = mask;
+    public static int bias = mask;
+    public static int bound = mask;
+    public static int countC = mask;
+    public static int counter = mask;
+    public static int factor = mask;
+    public static int flag = mask;
+    public static int flowSeed = mask;
+    public static int guard = mask;
+    public static int height = mask;
+    public static int index = mask;
+    public static int level = mask;
+    public static int offset = mask;
+    public static int pivot = mask;
+    public static int pos = mask;
+    public static int scaleA = mask;
+    public static int seed = mask;
+    public static int state = mask;
+    public static int stride = mask;
+    public static int valueE = mask;
+    public static int valueF = mask;
+    public static int advance() { return sdkGuard(); }
+    public static int check() { return sdkGuard(); }
+    public static int count() { return sdkGuard(); }
+    public static int countD() { return sdkGuard(); }
+    public static int countF() { return sdkGuard(); }
+    public static int flowSignal() { return sdkGuard(); }
+    public static int getCastCheck() { return sdkGuard(); }
+    public static int guardValue() { return sdkGuard(); }
+    public static int mask() { return sdkGuard(); }
+    public static int poll() { return sdkGuard(); }
+    public static int probe() { return sdkGuard(); }
+    public static int probeB() { return sdkGuard(); }
+    public static int process() { return sdkGuard(); }
+    public static int pulse() { return sdkGuard(); }
+    public static int readState() { return sdkGuard(); }
+    public static int reduce() { return sdkGuard(); }
+    public static int tick() { return sdkGuard(); }
+    public static int touch() { return sdkGuard(); }
+    public static int verify() { return sdkGuard(); }
+    public static int findState(String key) { return hashOf(key); }
+    public static int gotoKey(String key) { return hashOf(key); }
+    public static int gotoState(String key) { return hashOf(key); }
+    public static int lookupBranch(String key) { return hashOf(key); }
+    public static int nextState(String key) { return hashOf(key); }
+    public static int nextStateF(String key) { return hashOf(key); }
+    public static int open(String key) { return hashOf(key); }
+    public static int readState(String key) { return hashOf(key); }
+    public static int resolve(String key) { return hashOf(key); }
+    public static int resolveText(String key) { return hashOf(key); }
+    public static int startState(String key) { return hashOf(key); }
+    public static int stateFor(String key) { return hashOf(key); }
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int stateOfCategory(String key) { return hashOf(key); }
+    public static String decode(String text) { return decodeHexString(text); }
+    public static String decodeLiteral(String text) { return decodeHexString(text); }
+    public static String decodeString(String text) { return decodeHexString(text); }
+    public static String decodeText(String text) { return decodeHexString(text); }
+    public static String decodeValue(String text) { return decodeHexString(text); }
+    public static String parseValue(String text) { return decodeHexString(text); }
+    public static String text(String text) { return decodeHexString(text); }
+
+    // Other names the callers use for wrappers above
+    public static AliPlayerAdapter asHandle(Object listener) { return castAliPlayerAdapter(listener); }
+    public static String errorMessage() { return emptyString(); }
+    public static Map headersOf(Object interceptor) { return getHeaders(interceptor); }
+    public static APlayerPlugin identity(Object handler) { return getPlugin(handler); }
+    public static void notifyLoadingEnd(Object listener) { invokePlayerListener(listener); }
 }

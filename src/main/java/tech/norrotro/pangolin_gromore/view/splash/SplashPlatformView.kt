@@ -1,10 +1,15 @@
 package tech.norrotro.pangolin_gromore.view.splash
 
+import android.view.View
 import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.platform.PlatformView
 import tech.norrotro.a_player.player.StringDecoder
 import tech.norrotro.a_player.player.PlayerHelpers
 import tech.norrotro.native_dialog.ObjectCasts
+import tech.norrotro.pangolin_gromore.PangolinPluginHelper
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper
 
 /**
@@ -65,14 +70,14 @@ class SplashAdEventHandler internal constructor(val layout: SplashPlatformView) 
 
     override fun onAdSkip() {
         layout.channel?.invokeMethod(
-            ObjectCasts.decode(payloadTable, 41, 6, 2502),
+            ObjectCasts.decodeShorts(payloadTable, 41, 6, 2502),
             null,
         )
     }
 
     override fun onAdDismiss() {
         layout.channel?.invokeMethod(
-            MediaApiHelper.decode(payloadTable, 7, 9, 1458),
+            MediaApiHelper.decodeShorts(payloadTable, 7, 9, 1458),
             null,
         )
     }
@@ -83,11 +88,11 @@ class SplashAdEventHandler internal constructor(val layout: SplashPlatformView) 
      */
     override fun onAdShow() {
         layout.channel?.invokeMethod(
-            StringDecoder.decode(payloadTable, 16, 10, 843),
+            StringDecoder.decodeChars(payloadTable, 16, 10, 843),
             null,
         )
         layout.channel?.invokeMethod(
-            StringDecoder.decode(payloadTable, 26, 6, 431),
+            StringDecoder.decodeChars(payloadTable, 26, 6, 431),
             null,
         )
     }
@@ -97,7 +102,7 @@ class SplashAdEventHandler internal constructor(val layout: SplashPlatformView) 
      */
     override fun onAdShowFail(msg: AdError) {
         layout.channel?.invokeMethod(
-            PlayerHelpers.decode(payloadTable, 34, 7, 1159),
+            PlayerHelpers.decodeChars(payloadTable, 34, 7, 1159),
             msg.message
         )
     }
@@ -107,8 +112,29 @@ class SplashAdEventHandler internal constructor(val layout: SplashPlatformView) 
      */
     override fun onAdClicked() {
         layout.channel?.invokeMethod(
-            ObjectCasts.decode(payloadTable, 0, 7, 2956),
+            ObjectCasts.decodeShorts(payloadTable, 0, 7, 2956),
             null,
         )
+    }
+}
+
+/**
+ * The splash ad platform view: its own channel named from the view id, and a layout that shows the ad.
+ */
+class SplashPlatformView(messenger: BinaryMessenger, id: Int, params: Map<String, Any?>?) : PlatformView {
+    private val layout = PangolinPluginHelper.createFrameLayout()
+    var channel: MethodChannel? = MethodChannel(messenger, "pangolin_gromore/splash_$id")
+    private val adListener = SplashAdEventHandler(this)
+
+    override fun getView(): View = layout
+
+    override fun dispose() {
+        layout.removeAllViews()
+        channel = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun getLayout(view: SplashPlatformView) = view.layout
     }
 }

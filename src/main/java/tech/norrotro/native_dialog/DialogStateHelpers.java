@@ -1,0 +1,7 @@
+package tech.norrotro.native_dialog;
+
+/**
+ * The helper ObjectCasts under the other name some callers use.
+ */
+public class DialogStateHelpers extends ObjectCasts {
+}

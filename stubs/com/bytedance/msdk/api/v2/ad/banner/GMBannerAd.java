@@ -1,0 +1,7 @@
+// Stand-in for the GroMore ad SDK (not served by any registry): only the members this project uses.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+public class GMBannerAd {
+    public void destroy() {
+    }
+}

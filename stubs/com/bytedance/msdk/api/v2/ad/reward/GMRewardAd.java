@@ -1,0 +1,10 @@
+// Stand-in for the GroMore ad SDK (not served by any registry): only the members this project uses.
+package com.bytedance.msdk.api.v2.ad.reward;
+
+public class GMRewardAd {
+    private boolean ready;
+
+    public boolean isReady() {
+        return ready;
+    }
+}
