@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 
 import io.flutter.embedding.android.FlutterActivity;
+import tech.norrotro.a_player.APlayerPlugin;
+import tech.norrotro.headless_webview.HeadlessWebViewPlugin;
+import tech.norrotro.native_dialog.NativeDialogPlugin;
 
 /**
  * The start: creates an Activity, attaches every plug-in, sends the Dart-side calls of the file named by
@@ -31,7 +34,8 @@ public class FlutterHostExample {
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.buildActivity(FlutterActivity.class).setup().get();
-        FlutterHost host = new FlutterHost(activity, System.out);
+        FlutterHost host = new FlutterHost(activity, System.out,
+                new APlayerPlugin(), new NativeDialogPlugin(), new HeadlessWebViewPlugin());
         for (String line : Files.readAllLines(Paths.get(System.getProperty("calls", "example/calls.txt")), StandardCharsets.UTF_8)) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
