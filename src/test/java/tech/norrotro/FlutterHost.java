@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -122,6 +123,17 @@ public final class FlutterHost implements DartMessenger.DartSide {
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets background threads work, the clock running ten times faster, until nothing new reaches Dart for 6 s. */
+    public void settle() throws InterruptedException {
+        int quiet = 0;
+        for (int i = 0; i < 600 && quiet < 60; i++) {
+            int before = received.size();
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            quiet = received.size() == before ? quiet + 1 : 0;
+        }
     }
 
     /** Takes the messages received on one channel so far, in order. */
