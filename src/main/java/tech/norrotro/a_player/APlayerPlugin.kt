@@ -79,7 +79,10 @@ class APlayerPlugin : FlutterPlugin, PlayerListener {
     override fun onLoading() = send("loading")
     override fun onLoadingProgress(percent: Int) = send("loadingProgress", "value" to percent)
     override fun onLoadingEnd() = send("loadingEnd")
-    override fun onVideoSizeChanged(width: Int, height: Int) = send("size", "width" to width, "height" to height)
+    override fun onVideoSizeChanged(width: Int, height: Int) {
+        texture?.let { PlayerTexture.getSurfaceTexture(it).setDefaultBufferSize(width, height) }
+        send("size", "width" to width, "height" to height)
+    }
     override fun onError(code: String?, message: String?) = send("error", "code" to code, "message" to message)
     override fun onNetSpeed(bytesPerSecond: Int) = send("netSpeed", "value" to bytesPerSecond)
 
