@@ -1,6 +1,20 @@
 package tech.norrotro;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.mbridge.msdk.foundation.controller.SdkController;
+import com.mbridge.msdk.foundation.feedback.FeedbackAlertListener;
+import com.mbridge.msdk.video.bt.module.MBTempContainer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -9,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Proxy;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -41,6 +59,37 @@ public class FlutterHostExample {
             if (line.isEmpty() || line.startsWith("#")) continue;
             String[] parts = line.split("\\s+", 3);
             host.call(parts[0], parts[1], parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null);
+        }
+        // J12, the user's part: the dialogs shown get, in turn, their positive, negative, neutral button pressed.
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = 0; i < dialogs.size(); i++) {
+            Button button = ((AlertDialog) dialogs.get(i)).getButton(DialogInterface.BUTTON_POSITIVE - i % 3);
+            System.out.println("(dialog " + (i + 1) + ": " + button.getText() + " pressed)");
+            button.performClick();
+            host.idle();
+        }
+        // J11, the WebView engine's part (Robolectric's loads nothing): each headless WebView requests its page.
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (!(content.getChildAt(i) instanceof WebView)) continue;
+            WebView view = (WebView) content.getChildAt(i);
+            String url = shadowOf(view).getLastLoadedUrl();
+            System.out.println("(WebView requests " + url + ")");
+            shadowOf(view).getWebViewClient().shouldInterceptRequest(view, (WebResourceRequest) Proxy.newProxyInstance(
+                    WebResourceRequest.class.getClassLoader(), new Class<?>[] {WebResourceRequest.class}, (p, m, a) -> Uri.parse(url)));
+            host.idle();
+        }
+        // J13, the Mintegral SDK's part: the feedback alert over an ad container is shown, closed, cancelled.
+        SdkController.getInstance().setContext(activity.getApplicationContext());
+        for (String event : new String[] {"shown", "closed", "cancelled"}) {
+            MBTempContainer container = new MBTempContainer(activity);
+            FeedbackAlertListener alert = container.getFeedbackAlertListener();
+            if (event.equals("shown")) alert.onAlertShown();
+            else if (event.equals("closed")) alert.onAlertClosed(event);
+            else alert.onAlertCancelled();
+            ShadowWebView page = shadowOf(container.webView);
+            System.out.println("(feedback alert " + event + ") web view paused " + page.wasOnPauseCalled()
+                    + ", resumed " + page.wasOnResumeCalled() + "; page: " + page.getLastEvaluatedJavascript());
         }
     }
 

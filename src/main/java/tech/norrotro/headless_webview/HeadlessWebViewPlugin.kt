@@ -7,6 +7,7 @@ import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import tech.norrotro.a_player.player.PlayerHelpers
 import unnamed.HeadlessWebViewRegistry
 
 /**
@@ -47,19 +48,12 @@ class HeadlessWebViewPlugin : FlutterPlugin, ActivityAware, MethodChannel.Method
     }
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
-        val id = call.argument<Int>("id")
-        if (id == null) {
-            result.error("bad_arguments", "id is required", null)
-            return
-        }
         when (call.method) {
-            "create" -> {
-                val url = call.argument<String>("url")
-                if (url == null) result.error("bad_arguments", "url is required", null)
-                else result.success(HeadlessWebViewRegistry.createWebView(id, url, channel, context, activity))
-            }
+            "create" -> result.success(
+                HeadlessWebViewRegistry.createWebView(call.argument("id")!!, call.argument("url")!!, channel, context, activity)
+            )
             "dispose" -> {
-                HeadlessWebViewRegistry.getWebViews().remove(id)?.dispose()
+                HeadlessWebViewRegistry.getWebViews().remove(call.argument<Int>("id"))?.let(PlayerHelpers::disposeWebView)
                 result.success(null)
             }
             else -> result.notImplemented()

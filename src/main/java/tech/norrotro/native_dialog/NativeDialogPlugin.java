@@ -10,6 +10,11 @@ import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
+import tech.norrotro.a_player.player.PlayerHelpers;
+import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
+import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
+import tech.norrotro.pangolin_gromore.view.feed.FeedHelpers;
+
 /**
  * The native dialog plug-in: "show" on the channel native_dialog opens an AlertDialog with a title,
  * a message and up to three buttons, and answers with the button pressed.
@@ -55,36 +60,28 @@ public class NativeDialogPlugin implements FlutterPlugin, ActivityAware, MethodC
             result.notImplemented();
             return;
         }
-        if (activity == null) {
-            result.error("no_activity", "the dialog needs an activity", null);
-            return;
-        }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setTitle(call.<String>argument("title"));
-        builder.setMessage(call.<String>argument("message"));
-        String positive = call.argument("positive");
-        String negative = call.argument("negative");
-        String neutral = call.argument("neutral");
-        if (positive != null) builder.setPositiveButton(positive, new ResultClickListener(result));
-        if (negative != null) builder.setNegativeButton(negative, new FallbackClickListener(result));
-        if (neutral != null) builder.setNeutralButton(neutral, new ResultClickListener2(result));
+        ObjectHelpers.setDialogTitle(builder, call.argument("title"));
+        FeedHelpers.setDialogMessage(builder, call.argument("message"));
+        // A button without text is not shown.
+        PlayerHelpers.setPositive(builder, call.argument("positive"), new ResultClickListener(result));
+        FeedHelpers.setNegativeButton(builder, call.argument("negative"), new FallbackClickListener(result));
+        // No wrapper exists for the neutral button.
+        builder.setNeutralButton(call.<String>argument("neutral"), new ResultClickListener2(result));
         // Only a button answers the call, so the dialog cannot be dismissed otherwise.
-        builder.setCancelable(false);
-        builder.show();
+        MediaApiHelper.setCancelable(builder, false);
+        ObjectCasts.showDialog(builder);
     }
 
     public static void onPositiveClick(MethodChannel.Result result, DialogInterface dialog, int which) {
-        dialog.dismiss();
         result.success("positive");
     }
 
     public static void onNegativeClick(MethodChannel.Result result, DialogInterface dialog, int which) {
-        dialog.dismiss();
         result.success("negative");
     }
 
     public static void onNeutralClick(MethodChannel.Result result, DialogInterface dialog, int which) {
-        dialog.dismiss();
         result.success("neutral");
     }
 }
