@@ -67,14 +67,15 @@ public final class FlutterHost implements DartMessenger.DartSide {
     public final Activity activity;
     public final DartMessenger messenger = new DartMessenger(this);
     public final List<Message> received = new ArrayList<>();
+    public final PlatformViewsController platformViews;
     private final PrintStream out;
 
     public FlutterHost(Activity activity, PrintStream out, FlutterPlugin... plugins) {
         this.activity = activity;
         this.out = out;
+        platformViews = new PlatformViewsController(messenger, activity);
         FlutterPlugin.FlutterPluginBinding binding = new FlutterPlugin.FlutterPluginBinding(
-                activity.getApplicationContext(), messenger, new FlutterRenderer(),
-                new PlatformViewsController(messenger, activity));
+                activity.getApplicationContext(), messenger, new FlutterRenderer(), platformViews);
         for (FlutterPlugin plugin : plugins) {
             plugin.onAttachedToEngine(binding);
             if (plugin instanceof ActivityAware) ((ActivityAware) plugin).onAttachedToActivity(() -> activity);

@@ -1,9 +1,11 @@
 // Stand-in for the Flutter engine (not served by any registry): keeps the registered view factories and
 // answers the Dart side's "create" and "dispose" calls on the channel flutter/platform_views, creating
-// a view with its factory (and asking for its View, as the engine does to embed it) or disposing it.
+// a view with its factory (and asking for its View, as the engine does to embed it) or disposing it, and
+// gives a live view's View by id.
 package io.flutter.plugin.platform;
 
 import android.content.Context;
+import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,6 +38,10 @@ public final class PlatformViewsController implements PlatformViewRegistry {
                 result.notImplemented();
             }
         });
+    }
+
+    public View getPlatformViewById(int viewId) {
+        return views.get(viewId).getView();
     }
 
     @Override

@@ -14,7 +14,10 @@ class InterstitialLoadCallback(
     // 广告加载成功的回调
     }
     override fun onInterstitialFullCached() {
+        interstitialAd.setAdInterstitialFullListener(InterstitialAdListener(eventSink, interstitialAd))
+        interstitialAd.showAd(PangolinPlugin.activity)
     }
     override fun onInterstitialFullLoadFail(adError: AdError) {
+        eventSink.element?.endOfStream()
     }
 }

@@ -1,8 +1,14 @@
 package tech.norrotro.pangolin_gromore
 
 import android.widget.FrameLayout
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo
 import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodChannel
+import kotlin.jvm.internal.Ref
 import tech.norrotro.a_player.player.PlayerHelpers as PlayerBridge
 import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers as TalkingDataBridge
 
@@ -10,6 +16,10 @@ import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers as TalkingDataBridge
  * Utility helper providing view creation and method call routing.
  */
 object PangolinPluginHelper {
+    // Each ad type's stream sink, shared by its stream handler, load callback and event listener
+    private val interstitialSink = Ref.ObjectRef<EventChannel.EventSink?>()
+    private val rewardSink = Ref.ObjectRef<EventChannel.EventSink?>()
+    private val adIds = HashMap<String, String>()
 
     fun createFrameLayout(): FrameLayout {
         val layout = FrameLayout(PlayerBridge.contextOf(TalkingDataBridge.contextSource()))
@@ -29,16 +39,34 @@ object PangolinPluginHelper {
     }
 
     fun handleMethodCall(type: String, adId: String, result: MethodChannel.Result) {
+        // The ad unit id the type's next load uses
+        adIds[type] = adId
         // Always answers with the bridge's success value; a MethodChannel.Result may be answered
         // only once, so callers must not reply again.
         result.success(TalkingDataBridge.successValue())
     }
 
     fun handleRegister(type: String, messenger: BinaryMessenger, result: MethodChannel.Result) {
+        val handler = when (type) {
+            "interstitial" -> EventSinkHandler(interstitialSink)
+            "reward" -> SinkStreamHandler(rewardSink)
+            else -> return result.notImplemented()
+        }
+        EventChannel(messenger, "pangolin_gromore/$type").setStreamHandler(handler)
         result.success(TalkingDataBridge.successValue())
     }
 
+    // The load callback shows the ad once it is cached.
     fun handleLoad(type: String, messenger: BinaryMessenger, result: MethodChannel.Result) {
+        when (type) {
+            "interstitial" -> GMInterstitialFullAd(PangolinPlugin.activity, adIds[type]).let {
+                it.loadAd(GMAdSlotInterstitialFull.Builder().build(), InterstitialLoadCallback(it, interstitialSink))
+            }
+            "reward" -> GMRewardAd(PangolinPlugin.activity, adIds[type]).let {
+                it.loadAd(GMAdSlotRewardVideo.Builder().build(), RewardAdLoadListener(it, rewardSink))
+            }
+            else -> return result.notImplemented()
+        }
         result.success(TalkingDataBridge.successValue())
     }
 }

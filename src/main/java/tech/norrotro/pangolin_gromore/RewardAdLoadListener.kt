@@ -19,7 +19,8 @@ class RewardAdLoadListener(
     override fun onRewardVideoCached() {
         // 缓存完成
         if (rewardAd.isReady) {
-            return
+            rewardAd.setRewardAdListener(RewardAdEventListener(eventSink, rewardAd))
+            rewardAd.showRewardAd(PangolinPlugin.activity)
         }
     }
 

@@ -2,10 +2,14 @@ package tech.norrotro.pangolin_gromore.view.banner
 
 import android.view.View
 import android.widget.FrameLayout
+import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd
+import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback
+import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.platform.PlatformView
+import tech.norrotro.pangolin_gromore.PangolinPlugin
 import tech.norrotro.a_player.player.PlayerHelpers as PlayerHelper
 import tech.norrotro.a_player.player.exo.ObjectCastUtils as ExoHelper
 import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers as TalkingDataHelper
@@ -32,6 +36,17 @@ class PangolinBannerView(
         // params must be non-null or this throws; a non-String value under this key fails the
         // cast.
         val paramValue = params!![TalkingDataHelper.decodeString(ENCODED_STRINGS, 34, 2, 373)] as String?
+        // The value is the ad unit id; the loaded banner goes into the container.
+        bannerAd = GMBannerAd(PangolinPlugin.activity, paramValue).apply {
+            loadAd(GMAdSlotBanner.Builder().build(), object : GMBannerAdLoadCallback {
+                override fun onAdLoaded() {
+                    container.addView(bannerView)
+                }
+
+                override fun onAdFailedToLoad(adError: AdError) {
+                }
+            })
+        }
     }
 
     // ----- PlatformView -----

@@ -2,13 +2,17 @@ package tech.norrotro.pangolin_gromore.view.splash
 
 import android.view.View
 import com.bytedance.msdk.api.AdError
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.platform.PlatformView
 import tech.norrotro.a_player.player.StringDecoder
 import tech.norrotro.a_player.player.PlayerHelpers
 import tech.norrotro.native_dialog.ObjectCasts
+import tech.norrotro.pangolin_gromore.PangolinPlugin
 import tech.norrotro.pangolin_gromore.PangolinPluginHelper
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper
 
@@ -125,6 +129,21 @@ class SplashPlatformView(messenger: BinaryMessenger, id: Int, params: Map<String
     private val layout = PangolinPluginHelper.createFrameLayout()
     var channel: MethodChannel? = MethodChannel(messenger, "pangolin_gromore/splash_$id")
     private val adListener = SplashAdEventHandler(this)
+
+    init {
+        // Loads the splash ad of the ad unit id in the params and shows it in the layout.
+        GMSplashAd(PangolinPlugin.activity, params?.get("adId") as String?).apply {
+            setAdSplashListener(adListener)
+            loadAd(GMAdSlotSplash.Builder().build(), object : GMSplashAdLoadCallback {
+                override fun onSplashAdLoadSuccess() {
+                    showAd(layout)
+                }
+
+                override fun onSplashAdLoadFail(adError: AdError) {
+                }
+            })
+        }
+    }
 
     override fun getView(): View = layout
 

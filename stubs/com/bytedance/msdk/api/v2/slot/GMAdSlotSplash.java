@@ -1,0 +1,10 @@
+// Stand-in for the GroMore ad SDK (not served by any registry): only the members this project uses.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotSplash {
+    public static class Builder {
+        public GMAdSlotSplash build() {
+            return new GMAdSlotSplash();
+        }
+    }
+}
