@@ -11,16 +11,8 @@ public class TXVodPlayConfig {
         this.headers = headers;
     }
 
-    public Map<String, String> getHeaders() {
-        return headers;
-    }
-
     /** Media (ms) buffered before the first start, 0 for the default. */
     public void setFirstStartPlayBufferTime(int milliseconds) {
         this.firstStartPlayBufferTime = milliseconds;
-    }
-
-    public int getFirstStartPlayBufferTime() {
-        return firstStartPlayBufferTime;
     }
 }

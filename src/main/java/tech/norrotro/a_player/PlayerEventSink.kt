@@ -8,13 +8,11 @@ import io.flutter.plugin.common.EventChannel
 class PlayerEventSink : EventChannel.StreamHandler {
     private var sink: EventChannel.EventSink? = null
     private val pending = ArrayList<Any?>()
-    private var ended = false
 
     override fun onListen(arguments: Any?, events: EventChannel.EventSink?) {
         sink = events
         pending.forEach { events?.success(it) }
         pending.clear()
-        if (ended) events?.endOfStream()
     }
 
     override fun onCancel(arguments: Any?) {
@@ -26,7 +24,6 @@ class PlayerEventSink : EventChannel.StreamHandler {
     }
 
     fun endOfStream() {
-        ended = true
         sink?.endOfStream()
     }
 }
