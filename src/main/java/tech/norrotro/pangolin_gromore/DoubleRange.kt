@@ -1,5 +1,7 @@
 package tech.norrotro.pangolin_gromore
 
+import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper
+
 typealias ViewSize = DoubleRange
 
 /**
@@ -11,4 +13,6 @@ data class DoubleRange(val width: Double, val height: Double) {
     val lowerBound get() = width
 
     val upperBound get() = height
+
+    override fun hashCode() = MediaApiHelper.doubleHash(width) * 31 + MediaApiHelper.doubleHash(height)
 }
