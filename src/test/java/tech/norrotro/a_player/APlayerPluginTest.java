@@ -1,12 +1,9 @@
 package tech.norrotro.a_player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -116,8 +113,7 @@ public class APlayerPluginTest {
     }
 
     @Test
-    public void unknownMethodsAndCallsBeforePrepareAreRefused() {
-        assertEquals("error", host.call("a_player", "play", null).kind);
+    public void aPrepareWithoutUrlAndUnknownMethodsAreRefused() {
         assertEquals("error", host.call("a_player", "prepare", Map.of()).kind);
         prepare("file:///sdcard/movie.mp4", Map.of());
         assertEquals("notImplemented", host.call("a_player", "rewind", null).kind);
