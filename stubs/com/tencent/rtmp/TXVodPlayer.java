@@ -1,8 +1,9 @@
 // Stand-in for the Tencent VOD player SDK (not served by any registry): only the members this project uses.
 // It decodes nothing: starting a url reports it prepared with a fixed 1280x720 picture and one minute
 // of media; resume, seek, pause and stop report play events and a net status bundle as a real player
-// would, each on the main thread. The bundles use this stand-in's own key names ("progress", "duration",
-// "netSpeed"), as the SDK's are not known here.
+// would, each on the main thread. The bundles carry the SDK's documented keys: a progress event the
+// position, the media length and the loaded length (all of it, as nothing loads), a net status the speed
+// in KB/s, sent when playback starts or resumes, pauses and stops.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -71,6 +72,7 @@ public class TXVodPlayer {
         playing = true;
         event(2004, null);
         progress();
+        netStatus();
     }
 
     public void pause() {
@@ -131,14 +133,15 @@ public class TXVodPlayer {
 
     private void progress() {
         Bundle bundle = new Bundle();
-        bundle.putInt("progress", position);
-        bundle.putInt("duration", MEDIA_DURATION_MS);
+        bundle.putInt("EVT_PLAY_PROGRESS_MS", position);
+        bundle.putInt("EVT_PLAY_DURATION_MS", MEDIA_DURATION_MS);
+        bundle.putInt("EVT_PLAYABLE_DURATION_MS", MEDIA_DURATION_MS);
         event(2005, bundle);
     }
 
     private void netStatus() {
         Bundle bundle = new Bundle();
-        bundle.putInt("netSpeed", playing ? 512 : 0);
+        bundle.putInt("NET_SPEED", playing ? 512 : 0);
         if (listener != null) listener.onNetStatus(this, bundle);
     }
 

@@ -93,9 +93,11 @@ public class APlayerPluginTest {
         host.call("a_player/events", "listen", null);
         assertEquals("success", prepare("https://cdn.example.com/live/channel.m3u8", Map.of()).kind);
         assertTrue(APlayerPlugin.playerOf(plugin) instanceof TxVodPlayerAdapter);
+        host.call("a_player", "seekTo", Map.of("position", 5000));
         host.call("a_player", "pause", null);
         assertEquals(Arrays.asList("loading", "size 1280x720", "prepared", "loadingEnd", "playing true", "position 0",
-                "duration 0", "netSpeed 0", "playing false"), events());
+                "duration 60000", "netSpeed 524288", "playing true", "position 5000", "duration 60000", "netSpeed 0",
+                "playing false"), events());
     }
 
     @Test
@@ -124,16 +126,19 @@ public class APlayerPluginTest {
         server.enqueue(new MockResponse().setBody("not a video"));
         server.start();
         host.call("a_player/events", "listen", null);
-        prepare(server.url("/movie.mp4").toString(), Map.of("headers", new HashMap<>(Map.of("X-Token", "abc"))));
-        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
-        assertEquals("abc", request.getHeader("X-Token"));
         Field table = RequestSignInterceptor.class.getDeclaredField("keyTable");
         table.setAccessible(true);
         short[] keys = (short[]) table.get(null);
-        for (String stripped : new String[] {
+        String[] strippedNames = {
                 ObjectCastUtils.decodeChars(keys, 5, PlayerHelpers.flowKey ^ 0x10f, 1453),
                 ObjectHelpers.decodeString(keys, 15, StringDecoder.flowKey ^ 0xfffffdfe, 3189),
-                StringDecoder.decodeChars(keys, 25, ObjectCastUtils.flowKey ^ 0x117, 1318)}) {
+                StringDecoder.decodeChars(keys, 25, ObjectCastUtils.flowKey ^ 0x117, 1318)};
+        Map<String, Object> headers = new HashMap<>(Map.of("X-Token", "abc"));
+        for (String stripped : strippedNames) headers.put(stripped, "sent");
+        prepare(server.url("/movie.mp4").toString(), Map.of("headers", headers));
+        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+        assertEquals("abc", request.getHeader("X-Token"));
+        for (String stripped : strippedNames) {
             assertNull(stripped, request.getHeader(stripped));
         }
     }
