@@ -3,6 +3,7 @@ package tech.norrotro.headless_webview
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import android.webkit.WebView
 import io.flutter.plugin.common.MethodChannel
 import tech.norrotro.a_player.player.exo.ObjectCastUtils as ExoStrings
@@ -29,7 +30,7 @@ class HeadlessWebView(
             settings.useWideViewPort = true
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
-            settings.mixedContentMode = 0
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         // The client is set before loadUrl so that callbacks for the first page reach the channel.
         webView.webViewClient = HeadlessWebViewClient(viewId, channel)

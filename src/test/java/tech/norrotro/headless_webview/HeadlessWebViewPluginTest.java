@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -35,6 +36,8 @@ public class HeadlessWebViewPluginTest {
         assertEquals("success 7", host.call("headless_webview", "create", Map.of("id", 7, "url", "https://example.com/")).toString());
         WebView view = lastWebView();
         assertEquals("https://example.com/", shadowOf(view).getLastLoadedUrl());
+        // A secure page may not pull scripts or images over plain http.
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
         // Robolectric's WebView loads nothing: play the engine, which hands the client each request.
         shadowOf(view).getWebViewClient().shouldInterceptRequest(view, request("https://example.com/app.js"));
         host.idle();
