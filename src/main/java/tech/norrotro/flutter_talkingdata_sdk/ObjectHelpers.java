@@ -451,4 +451,6 @@ public class ObjectHelpers {
     public static PangolinPlugin.Companion contextSource() { return getCompanion(); }
     public static PangolinPlugin.Companion sizeCalculator() { return getCompanion(); }
     public static Boolean successValue() { return trueBoolean(); }
+    public static String toText(Object builder) { return toStringValue(builder); }
+    public static boolean isEmpty(Object text) { return isEmptyText(text); }
 }

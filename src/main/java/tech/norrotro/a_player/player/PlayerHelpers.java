@@ -422,4 +422,5 @@ public class PlayerHelpers {
     public static long toLongBits(double value) { return doubleBits(value); }
     public static Context context() { return ObjectCasts.getCurrentActivity(); }
     public static String handleEvent(int event) { return intToString(event); }
+    public static boolean isMatch(Object list) { return isEmptyList(list); }
 }

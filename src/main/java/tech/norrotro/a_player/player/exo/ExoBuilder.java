@@ -1,8 +1,10 @@
 package tech.norrotro.a_player.player.exo;
 
+import androidx.media3.exoplayer.hls.HlsExtractorFactory;
+
 /**
- * HlsSubtitleExtractorFactory (kept out of the build), as a helper wrapper names it.
+ * HlsSubtitleExtractorFactory, as a helper wrapper names it.
  */
-public interface ExoBuilder {
-    ExoBuilder withFlag(boolean parseSubtitlesDuringExtraction);
+public interface ExoBuilder extends HlsExtractorFactory {
+    ExoBuilder setParseSubtitlesDuringExtraction(boolean parseSubtitlesDuringExtraction);
 }

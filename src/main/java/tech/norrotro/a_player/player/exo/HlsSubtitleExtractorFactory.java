@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.media3.common.FileTypes;
 import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.exoplayer.analytics.PlayerId;
@@ -16,13 +17,14 @@ import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.mp3.Mp3Extractor;
 import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
 import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.ts.Ac3Extractor;
 import androidx.media3.extractor.ts.Ac4Extractor;
 import androidx.media3.extractor.ts.AdtsExtractor;
 import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
 
-import com.google.common.collect.x;
+import com.google.common.collect.ImmutableList;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -49,7 +51,7 @@ import tech.norrotro.pangolin_gromore.view.feed.FeedStateHelper;
  * <p>This is an HlsExtractorFactory that holds a subtitle parser factory. Its static entry points
  * take plain Objects and cast them to the media3 types before calling the instance.
  */
-public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
+public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory, ExoBuilder {
 
     /**
      * Builds the fragmented MP4 extractor. Its flags start at 0 and gain bit 4 for a text caption
@@ -62,13 +64,13 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
             Format muxedCaptionFormat,
             List<Format> closedCaptionFormats) {
         int flags = 0;
-        if (isTextFormat(muxedCaptionFormat)) {
+        if (hasHlsTrackMetadata(muxedCaptionFormat)) {
             flags = 4;
         }
         // When non-IDR keyframes are not allowed, the caller's subtitle parser factory is ignored.
         if (!allowNonIdrKeyframes) {
             // Falls back to the default parser factory and sets flag 32.
-            subtitleParserFactory = defaultSubtitleParserFactory();
+            subtitleParserFactory = createFactory();
             flags |= 32;
         }
         return new FragmentedMp4Extractor(
@@ -76,19 +78,28 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                 flags,
                 timestampAdjuster,
                 /* sideloadedTrack= */ null,
-                closedCaptionFormats != null ? closedCaptionFormats : createTrackList(),
+                closedCaptionFormats != null ? closedCaptionFormats : buildTrackList(),
                 /* additionalEmsgTrackOutput= */ null);
     }
 
     /**
-     * Zero-length, so one shared instance is handed to every caller; nothing can be written into it.
+     * The file types tried after the inferred ones, in this order (MP4, WebVTT, TS, ADTS, AC-3, AC-4,
+     * MP3); only these types are ever added to a candidate list.
      */
-    private static final int[] fileTypeOrder = new int[0];
+    private static final int[] fileTypeOrder = new int[] {8, 13, 11, 2, 0, 1, 7};
     /**
      * getShortValues hands out this same array rather than a copy, so writes by a caller change it
      * for every later caller.
      */
-    private static final short[] shortTable;
+    private static final short[] shortTable = {
+            2658, 2675, 2675, 2671, 2666, 2656, 2658, 2679, 2666, 2668,
+            2669, 2604, 2656, 2662, 2658, 2606, 2613, 2611, 2619, 503,
+            483, 498, 511, 505, 441, 507, 486, 418, 503, 443,
+            506, 503, 482, 507, 2701, 2706, 2719, 2718, 2708, 2772,
+            2714, 2701, 2712, 2565, 2580, 2580, 2568, 2573, 2567, 2565,
+            2576, 2573, 2571, 2570, 2635, 2588, 2633, 2569, 2561, 2560,
+            2573, 2565, 2647, 2633, 2567, 2577, 2561, 2583, 2461
+    };
 
     private final int flags;
     private final boolean allowNonIdrKeyframes;
@@ -103,6 +114,17 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     private SubtitleParser.Factory subtitleParserFactory;
 
     /**
+     * @param flags the TS payload reader flags of every TS extractor.
+     * @param allowNonIdrKeyframes whether a TS segment without caption formats of its own gets the
+     *     default caption format.
+     */
+    public HlsSubtitleExtractorFactory(int flags, boolean allowNonIdrKeyframes) {
+        this.flags = flags;
+        this.allowNonIdrKeyframes = allowNonIdrKeyframes;
+        this.subtitleParserFactory = new DefaultSubtitleParserFactory();
+    }
+
+    /**
      * Returns a new {@link Extractor} for the given file type, or null if the type has none.
      */
     private Extractor createExtractor2(
@@ -115,13 +137,13 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
         Extractor extractor =
                 switch (fileType) {
                     case 11 ->
-                            createExtractor3(getUri(this), getMetadata(this), format, muxedCaptionFormats, timestampAdjuster,
-                                    getSubtitleParserFactory(this), isSubtitleParsingEnabled(this));
+                            callCreateHlsExtractor(getFlags(this), getAllowNonIdrKeyframes(this), format, muxedCaptionFormats, timestampAdjuster,
+                                    getSubtitleParserFactory(this), isEnabled(this));
                     case 13 ->
-                            new WebvttExtractor(getLanguage(format), timestampAdjuster, getSubtitleParserFactory(this),
-                                    isSubtitleParsingEnabled(this));
+                            new WebvttExtractor(languageOf(format), timestampAdjuster, getSubtitleParserFactory(this),
+                                    isEnabled(this));
                     case 8 ->
-                            createSubtitleExtractor(getSubtitleParserFactory(this), isSubtitleParsingEnabled(this),
+                            createExtractor(getSubtitleParserFactory(this), isEnabled(this),
                                     timestampAdjuster, format, muxedCaptionFormats);
                     case 2 -> new AdtsExtractor();
                     case 7 ->
@@ -155,24 +177,24 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
             muxedCaptionsFormats =
                     ExoFunctions.listOf(
                             buildFormat(
-                                    withText(
+                                    withSampleMimeType(
                                             new Format.Builder(),
-                                            ExoFunctions.decodeString(stringPool(), 0, 19, 2563))));
+                                            ExoFunctions.decodeChars(getShortValues(), 0, 19, 2563))));
         } else {
             // Neither supplied nor packed: no caption formats are declared.
             muxedCaptionsFormats = BannerFunctions.emptyList();
         }
-        String text = formatText(format);
+        String text = getCodecs(format);
         if (!TalkingDataFunctions.isEmpty(text)) {
             // When the format text does not match this pool entry, AAC payloads are dropped; an empty or
             // absent text skips both checks, so no stream is ignored.
-            if (!matches(text, PlayerFunctions.decodeString(stringPool(), 19, 15, 406))) {
+            if (!matches(text, PlayerFunctions.decodeChars(getShortValues(), 19, 15, 406))) {
                 payloadReaderFactoryFlags |= DefaultTsPayloadReaderFactory.FLAG_IGNORE_AAC_STREAM;
             }
             if (!matches(
                     text,
-                    PlayerStrings.decodeString(
-                            stringPool(), 34, TalkingDataFunctions.lengthMask ^ 0xffffff32, 2811))) {
+                    PlayerStrings.decodeChars(
+                            getShortValues(), 34, TalkingDataFunctions.lengthMask ^ 0xffffff32, 2811))) {
                 payloadReaderFactoryFlags |= DefaultTsPayloadReaderFactory.FLAG_IGNORE_H264_STREAM;
             }
         }
@@ -181,7 +203,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
         // Without parsing during extraction, the default parser factory is used with extractor flag 1;
         // otherwise the caller's factory is used with flag 0.
         if (!parseSubtitlesDuringExtraction) {
-            resolvedSubtitleParsersFactory = defaultParserFactory();
+            resolvedSubtitleParsersFactory = createFactory();
             extractorFlags = 1;
         } else {
             resolvedSubtitleParsersFactory = subtitleParserFactory;
@@ -206,7 +228,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     private static boolean hasHlsTrackMetadata(Format format) {
         // The starting state comes from decode. The loop runs until a state that returns is reached,
         // and unknown states just loop again through default.
-        int state = ObjectCastUtils.decode("\u06e5\u06e2\u06e4");
+        int state = ObjectCastUtils.stateFor("\u06e5\u06e2\u06e4");
         Metadata metadata = null;
         Metadata.Entry entry = null;
         int matchFlag = 0;
@@ -232,7 +254,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                                 <= 0) {
                                             ObjectCasts.touch();
                                             helperKey = "\u06e4\u06e8\u06e7";
-                                            state = PlayerHelpers.decode(helperKey);
+                                            state = PlayerHelpers.jumpState(helperKey);
                                             continue;
                                         }
                                         base = PlayerHelpers.phase % MediaApiHelper.limit;
@@ -263,7 +285,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         // HlsTrackMetadataEntry can feed trackId and isMatch.
                                         if (entry instanceof HlsTrackMetadataEntry) {
                                             if (ObjectHelpers.step() >= 0) {
-                                                state = ObjectHelpers.decode("\u06e0\u06e5\u06e3");
+                                                state = ObjectHelpers.lookupKey("\u06e0\u06e5\u06e3");
                                                 continue;
                                             }
                                             base = MediaApiHelper.limit % ObjectCastUtils.multiplier;
@@ -281,21 +303,21 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         nextIndex = index + (PlayerHelpers.phase ^ 0x104);
                                         if (PlayerHelpers.phase - PlayerHelpers.phase / -5892 <= 0) {
                                             helperKey = "\u06e4\u06e2\u06e8";
-                                            state = PlayerHelpers.decode(helperKey);
+                                            state = PlayerHelpers.jumpState(helperKey);
                                             continue;
                                         }
                                         castUtilsKey = "\u06e5\u06e0\u06e5";
-                                        state = ObjectCastUtils.decode(castUtilsKey);
+                                        state = ObjectCastUtils.stateFor(castUtilsKey);
                                         continue;
                                     case 1751779:
                                         // The cast assumes entry is an HlsTrackMetadataEntry, which the instanceof
                                         // test in state 1751493 checks. Reaching this state with any other entry type
                                         // would throw ClassCastException.
-                                        matchFlag = PlayerHelpers.isMatch(trackId((HlsTrackMetadataEntry) entry)) ? 1
+                                        matchFlag = PlayerHelpers.isMatch(extractVariantInfos((HlsTrackMetadataEntry) entry)) ? 1
                                                 : 0;
                                         if (FeedObjectCasts.mask <= 0) {
                                             PlayerHelpers.phase = 9;
-                                            state = ObjectCastUtils.decode("\u06e5\u06e2\u06e4");
+                                            state = ObjectCastUtils.stateFor("\u06e5\u06e2\u06e4");
                                             continue;
                                         }
                                         sumBase = ObjectCasts.index - MediaApiHelper.limit;
@@ -310,10 +332,10 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         continue;
                                     case 1752551:
                                         // extractMetadata may yield null, so the next state is the null check.
-                                        metadata = extractMetadata(format);
+                                        metadata = getMetadata(format);
                                         if (StringDecoder.counter * (MediaApiHelper.limit * 6968) <= 0) {
                                             castUtilsKey = "\u06e5\u06e0\u06e5";
-                                            state = ObjectCastUtils.decode(castUtilsKey);
+                                            state = ObjectCastUtils.stateFor(castUtilsKey);
                                             continue;
                                         }
                                         sumBase = MediaApiHelper.limit / ObjectCastUtils.multiplier;
@@ -326,7 +348,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         entry = getEntry(metadata, index);
                                         if (ObjectCasts.index <= 0) {
                                             PlayerHelpers.advance();
-                                            state = MediaApiHelper.decode("\u06e8\u06e4\u06df");
+                                            state = MediaApiHelper.resolveLabel("\u06e8\u06e4\u06df");
                                             continue;
                                         }
                                         utilsKey = "\u06e4\u06df\u06e0";
@@ -346,7 +368,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                                 <= 0) {
                                             ObjectCasts.index = 29;
                                             castUtilsKey = "\u06e5\u06e5\u06e0";
-                                            state = ObjectCastUtils.decode(castUtilsKey);
+                                            state = ObjectCastUtils.stateFor(castUtilsKey);
                                             continue;
                                         }
                                         decoderKey = "\u06e8\u06e5\u06e5";
@@ -355,7 +377,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         // This bound check keeps getEntry in range, from 0 to entryCount - 1. Once
                                         // index reaches the count, control leaves through endOfEntries toward a false
                                         // result.
-                                        if (index < entryCount(metadata)) {
+                                        if (index < getEntryCount(metadata)) {
                                             if (FeedObjectCasts.mask <= 0) {
                                                 StringDecoder.reset();
                                                 decoderKey = "\u06df\u06e5\u06e5";
@@ -369,7 +391,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         break endOfEntries;
                                     case 1755528:
                                         state = ObjectCastUtils.multiplier <= 0
-                                                ? StringDecoder.decode("\u06e4\u06e4\u06df")
+                                                ? StringDecoder.decodeState("\u06e4\u06e4\u06df")
                                                 : StringDecoder.counter % ObjectCastUtils.multiplier + 1755735;
                                         // The scan starts from entry 0 each time this state runs. Any index left over
                                         // from an earlier pass is discarded.
@@ -393,7 +415,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             }
                             decoderKey = "\u06e0\u06e0\u06e5";
                         }
-                        state = StringDecoder.decode(decoderKey);
+                        state = StringDecoder.decodeState(decoderKey);
                         continue;
                     }
                     if (ObjectCasts.touch() < 0) {
@@ -404,7 +426,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     PlayerHelpers.phase = 34;
                     utilsKey = "\u06e0\u06e3\u06e3";
                 }
-                state = FeedObjectCasts.decode(utilsKey);
+                state = FeedObjectCasts.lookupBranch(utilsKey);
                 continue;
             }
             // Every break out of xorState lands here. The next state is base XOR mask, for example base
@@ -423,7 +445,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
      * @throws IOException 读取 I/O 异常。
      */
     private static boolean readExtractorUntilEof(Extractor extractor, ExtractorInput input) throws IOException {
-        int state = PlayerHelpers.decode("\u06e1\u06e4");
+        int state = PlayerHelpers.jumpState("\u06e1\u06e4");
         boolean result = false;
         boolean readResult = false;
         while (true) {
@@ -446,9 +468,9 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     case 56412:
                         // This is the release on the non-exceptional path. Each path through the try therefore
                         // ends with a releaseInput call.
-                        releaseInput(input);
+                        process(input);
                         if (ObjectHelpers.offset >= 0) {
-                            state = ObjectHelpers.decode("\u06df\u06e8\u06e7");
+                            state = ObjectHelpers.lookupKey("\u06df\u06e8\u06e7");
                             continue;
                         }
                         base = ObjectCasts.index % StringDecoder.counter;
@@ -457,7 +479,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         continue;
                     case 1746695:
                         if (ObjectCastUtils.multiplier * (ObjectCasts.index + 1196) <= 0) {
-                            state = ObjectCastUtils.decode("\u06e8\u06e1\u06e6");
+                            state = ObjectCastUtils.stateFor("\u06e8\u06e1\u06e6");
                             continue;
                         }
                         sumBase = ObjectCastUtils.multiplier % ObjectCastUtils.multiplier;
@@ -471,12 +493,12 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             FeedObjectCasts.touch();
                             castsKey = "\u06e4\u06e2\u06e7";
                         }
-                        state = ObjectCastUtils.decode(castsKey);
+                        state = ObjectCastUtils.stateFor(castsKey);
                         continue;
                     case 1748612:
                         if (MediaApiHelper.measure() <= 0) {
                             castsStateKey = "\u06e2\u06e2\u06e2";
-                            state = ObjectCasts.decode(castsStateKey);
+                            state = ObjectCasts.lookupState(castsStateKey);
                             continue;
                         }
                         sumBase = StringDecoder.counter ^ StringDecoder.counter;
@@ -496,12 +518,12 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         continue;
                     case 1750717:
                         castsStateKey = "\u06e7\u06e0\u06e3";
-                        state = ObjectCasts.decode(castsStateKey);
+                        state = ObjectCasts.lookupState(castsStateKey);
                         continue;
                     case 1753481:
                         if (MediaApiHelper.limit <= 0) {
                             PlayerHelpers.advance();
-                            state = ObjectCasts.decode("\u06df\u06e1\u06df");
+                            state = ObjectCasts.lookupState("\u06df\u06e1\u06df");
                         } else {
                             state = FeedObjectCasts.mask / StringDecoder.counter + 1750717;
                         }
@@ -518,14 +540,14 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             }
                             // This is the only place where readResult is set. It reaches result only through the
                             // assignment in state 1753481.
-                            readResult = readFromExtractor(extractor, input);
+                            readResult = sniffExtractor(extractor, input);
                             break;
                         } catch (EOFException e) {
                             // On EOF the input is released before the next state is chosen. That state is never
                             // the read state, so the input is not read again after release.
-                            releaseInput(input);
+                            process(input);
                             state = ObjectCasts.index % (PlayerHelpers.phase - 7737) <= 0
-                                    ? StringDecoder.decode("\u06e3\u06e5\u06df")
+                                    ? StringDecoder.decodeState("\u06e3\u06e5\u06df")
                                     : StringDecoder.counter + ObjectCastUtils.multiplier ^ 0xffe5518a;
                             // End of input is reported as false rather than thrown, so callers see EOF as an
                             // ordinary "no more data" result.
@@ -534,16 +556,16 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         } catch (Throwable e) {
                             // For any other error the input is released first and the same throwable is rethrown
                             // unchanged. Callers still see the original exception type.
-                            releaseInput(input);
+                            process(input);
                             throw e;
                         }
                     default:
                         continue;
                 }
-                state = ObjectCasts.decode(castsKey);
+                state = ObjectCasts.lookupState(castsKey);
                 continue;
             }
-            state = StringDecoder.decode(decoderKey);
+            state = StringDecoder.decodeState(decoderKey);
         }
     }
 
@@ -553,14 +575,14 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
      *
      * @return x.y() 创建的实例，或状态机走到置空分支时为 null。
      */
-    public static x buildTrackList() {
+    public static ImmutableList buildTrackList() {
         // The starting state comes from decode. The method returns only from state 1754411.
-        int state = StringDecoder.decode("\u06e4\u06e2\u06e1");
-        x created = null;
+        int state = StringDecoder.decodeState("\u06e4\u06e2\u06e1");
+        ImmutableList created = null;
         outer: while (true) {
             // Each time the loop restarts through continue outer, result is reset to the last value of
             // created. A null assigned in state 1748859 does not survive that restart.
-            x result = created;
+            ImmutableList result = created;
             while (true) {
                 String utilsKey = "\u06e1\u06df\u06e7";
                 String helperKey = "\u06e7\u06e0\u06e4";
@@ -569,10 +591,10 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     case 1748617:
                         // The instance is kept in created and reaches result only through state 1751709. Other
                         // paths may return null even after x.y() has run.
-                        created = x.y();
+                        created = ImmutableList.of();
                         if (ObjectHelpers.offset >= 0) {
                             ObjectCastUtils.multiplier = 23;
-                            state = PlayerHelpers.decode("\u06e8\u06e7\u06e3");
+                            state = PlayerHelpers.jumpState("\u06e8\u06e7\u06e3");
                             continue;
                         }
                         utilsKey = "\u06e4\u06e6\u06df";
@@ -583,11 +605,11 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             // Both branches of this state clear result. Whichever state follows, the value
                             // returned from here is null unless state 1751709 runs again.
                             result = null;
-                            state = FeedObjectCasts.decode("\u06e7\u06e0\u06e4");
+                            state = FeedObjectCasts.lookupBranch("\u06e7\u06e0\u06e4");
                             continue;
                         }
                         result = null;
-                        state = StringDecoder.decode(decoderKey);
+                        state = StringDecoder.decodeState(decoderKey);
                         continue;
                     case 1749731:
                     case 1755588:
@@ -595,13 +617,13 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             ObjectHelpers.offset = 21;
                             helperKey = "\u06e0\u06df\u06e3";
                         }
-                        state = PlayerHelpers.decode(helperKey);
+                        state = PlayerHelpers.jumpState(helperKey);
                         continue;
                     case 1751587:
                         if (ObjectCastUtils.nextValue() >= 0) {
                             if (ObjectCastUtils.multiplier <= 0) {
                                 decoderKey = "\u06e3\u06e1\u06e1";
-                                state = StringDecoder.decode(decoderKey);
+                                state = StringDecoder.decodeState(decoderKey);
                                 continue;
                             }
                             break;
@@ -620,12 +642,12 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     case 1751709:
                         if (MediaApiHelper.limit <= 0) {
                             ObjectCastUtils.nextValue();
-                            state = FeedObjectCasts.decode("\u06e1\u06df\u06e7");
+                            state = FeedObjectCasts.lookupBranch("\u06e1\u06df\u06e7");
                             continue outer;
                         }
                         // This is the only point where the built instance becomes the return value.
                         result = created;
-                        state = FeedObjectCasts.decode("\u06e7\u06e0\u06e4");
+                        state = FeedObjectCasts.lookupBranch("\u06e7\u06e0\u06e4");
                         continue;
                     case 1751710:
                         {
@@ -633,10 +655,10 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             decoderKey = "\u06e1\u06e7\u06e1";
                             if (castsIndex <= 0) {
                                 PlayerHelpers.advance();
-                                state = MediaApiHelper.decode("\u06e1\u06e7\u06e1");
+                                state = MediaApiHelper.resolveLabel("\u06e1\u06e7\u06e1");
                                 continue;
                             }
-                            state = StringDecoder.decode(decoderKey);
+                            state = StringDecoder.decodeState(decoderKey);
                             continue;
                         }
                     case 1754411:
@@ -652,13 +674,13 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             } else {
                                 castsKey = "\u06e4\u06e2\u06e1";
                             }
-                            state = ObjectCasts.decode(castsKey);
+                            state = ObjectCasts.lookupState(castsKey);
                             continue;
                         }
                     case 1755589:
                         if (ObjectHelpers.offset / (ObjectHelpers.offset ^ 0x1511) != 0) {
                             ObjectHelpers.step();
-                            state = FeedObjectCasts.decode("\u06e8\u06e7\u06e4");
+                            state = FeedObjectCasts.lookupBranch("\u06e8\u06e7\u06e4");
                             continue;
                         }
                         state = ObjectCastUtils.multiplier * FeedObjectCasts.mask ^ 0x1b3573;
@@ -666,7 +688,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     default:
                         continue;
                 }
-                state = ObjectCastUtils.decode(utilsKey);
+                state = ObjectCastUtils.stateFor(utilsKey);
             }
         }
     }
@@ -1550,12 +1572,12 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         case 1746879:
                             updatedFactory = ((HlsSubtitleExtractorFactory) _instance).withSubtitleParserFactory((SubtitleParser.Factory) _subtitleParserFactory);
                             nextKey = "\u06e4\u06e5\u06df";
-                            motif = StringDecoder.decodeKey(nextKey);
+                            motif = StringDecoder.decodeState(nextKey);
                             continue;
                         case 1746938:
                             if (ObjectCasts.limit - MediaApiHelper.factor * -6977 <= 0) {
                                 nextKey = "\u06e8\u06e2\u06e2";
-                                motif = StringDecoder.decodeKey(nextKey);
+                                motif = StringDecoder.decodeState(nextKey);
                                 continue;
                             }
                             key = "\u06e5\u06e8\u06df";
@@ -1597,7 +1619,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             if (ObjectHelpers.delta >= 0) {
                                 tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.reduce();
                                 nextKey = "\u06e3\u06e2";
-                                motif = StringDecoder.decodeKey(nextKey);
+                                motif = StringDecoder.decodeState(nextKey);
                                 continue;
                             }
                             motif = ObjectCastUtils.state * PlayerHelpers.counter - 16727;
@@ -1632,7 +1654,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
 
     // Static entry point that creates the chunk extractor on the given instance.
     public static ExtractorWrapper createExtractor(Object _instance, Object _uri, Object _format, Object _muxedCaptionFormats, Object _timestampAdjuster, Object _responseHeaders, Object _extractorInput, Object _playerId) {
-        // Every Throwable from the casts or the call is caught and passed to rethrow. The method
+        // Every Throwable from the casts or the call is caught and passed to rethrow$. The method
         // therefore needs no throws clause.
         try {
             int motif = ObjectCasts.lookupIndex("\u06e1\u06e4\u06e4");
@@ -1708,7 +1730,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     // The List and Map casts are unchecked. Only the outer types
                                     // are checked here, and wrong element types surface later,
                                     // where they are read.
-                                    extractorWrapper = ((HlsSubtitleExtractorFactory) _instance).createMediaChunkExtractor(
+                                    extractorWrapper = ((HlsSubtitleExtractorFactory) _instance).createExtractorWrapper(
                                             (Uri) _uri,
                                             (Format) _format,
                                             (List<Format>) _muxedCaptionFormats,
@@ -1732,7 +1754,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -1805,7 +1827,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             case 1751748:
                                 if (StringDecoder.probe() >= 0) {
                                     if (PlayerHelpers.counter - (MediaApiHelper.factor + 2944) >= 0) {
-                                        motif = StringDecoder.decodeKey("\u06e5\u06e0\u06e0");
+                                        motif = StringDecoder.decodeState("\u06e5\u06e0\u06e0");
                                         continue;
                                     }
                                     nextKey = "\u06e0\u06e7";
@@ -1858,7 +1880,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -1991,7 +2013,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             s = "\u06e2\u06df\u06e2";
                         }
                     }
-                    i = StringDecoder.decode(s);
+                    i = StringDecoder.decodeState(s);
                     continue;
                 }
                 i = i1 + i2;
@@ -2039,7 +2061,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 i = MediaApiHelper.lookup(s);
                                 continue;
                             }
-                            i = StringDecoder.decode("\u06e4\u06e5\u06e4");
+                            i = StringDecoder.decodeState("\u06e4\u06e5\u06e4");
                             continue;
                         }
                         // falls through
@@ -2140,7 +2162,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         if (StringDecoder.step() <= 0) {
                             StringDecoder.offset = 10;
                         }
-                        i1 = StringDecoder.decode("\u06e3\u06e6\u06e5");
+                        i1 = StringDecoder.decodeState("\u06e3\u06e6\u06e5");
                         continue;
                     case 1750754:
                         if (MediaApiHelper.nextValue() <= 0) {
@@ -2266,7 +2288,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     case 1754624:
                         if (ObjectCastUtils.poll() <= 0) {
                             StringDecoder.step();
-                            i = StringDecoder.decode("\u06e2\u06e1\u06e3");
+                            i = StringDecoder.decodeState("\u06e2\u06e1\u06e3");
                             factory1 = null;
                             continue;
                         }
@@ -2299,6 +2321,35 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
         addSubtitleTrack(flags, ccSubtitleTracks);
     }
 
+    /** Adds the file type if it is in {@link #fileTypeOrder} and not yet in the list. */
+    private static void addSubtitleTrack(int fileType, List<Integer> fileTypes) {
+        for (int type : fileTypeOrder) {
+            if (type == fileType && !fileTypes.contains(fileType)) {
+                fileTypes.add(fileType);
+            }
+        }
+    }
+
+    private static Metadata.Entry getEntry(Metadata metadata, int index) {
+        return metadata.get(index);
+    }
+
+    private static boolean matches(String codecs, String mimeType) {
+        return MimeTypes.containsCodecsCorrespondingToMimeType(codecs, mimeType);
+    }
+
+    private static String sampleMimeTypeOf(Format format) {
+        return format.sampleMimeType;
+    }
+
+    private static Format.Builder buildUponFormat(Format format) {
+        return format.buildUpon();
+    }
+
+    private static Format.Builder withSampleMimeType(Format.Builder builder, String sampleMimeType) {
+        return builder.setSampleMimeType(sampleMimeType);
+    }
+
     public static int getEntryCount(Object obj) {
         Metadata metadata = (Metadata) obj;
         // A null argument throws NullPointerException.
@@ -2323,30 +2374,30 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     public ExtractorWrapper createExtractorWrapper(Uri uri, Format format, List<Format> muxedCaptionFormats, TimestampAdjuster timestampAdjuster, Map<String, List<String>> responseHeaders, ExtractorInput input, PlayerId playerId) throws IOException {
         // Each inferred type is added only if absent, so a type is tried at most once even when
         // several sources infer it.
-        int formatType = mapFormatType(getFormatType(format));
+        int formatType = mapFormatType(sampleMimeTypeOf(format));
         int headersType = countHeaders(responseHeaders);
         int uriType = resolveFlags(uri);
-        int[] type = buildTypeArray();
+        int[] type = getEmptyIntsSafe();
 
         // Types inferred from the format, the headers and the uri are tried first, then the default order.
         List<Integer> typeList = new ArrayList<>(type.length);
-        addIfAbsent(formatType, typeList);
-        addIfAbsent(headersType, typeList);
-        addIfAbsent(uriType, typeList);
+        handleSubtitleTracks(formatType, typeList);
+        handleSubtitleTracks(headersType, typeList);
+        handleSubtitleTracks(uriType, typeList);
         for (int i = 0; i < type.length; i++) {
-            addIfAbsent(type[i], typeList);
+            handleSubtitleTracks(type[i], typeList);
         }
 
         Extractor fallbackExtractor = null;
-        consumeInput(input);
+        process(input);
         for (int i = 0; i < typeList.size(); i++) {
             int kind = typeList.get(i);
-            Extractor extractor = (Extractor) asExtractor(createExtractorFor(this, kind, format, muxedCaptionFormats, timestampAdjuster));
+            Extractor extractor = (Extractor) unwrap(createExtractor2(kind, format, muxedCaptionFormats, timestampAdjuster));
             // The first candidate that returns true ends the search, so later types in the list
             // are never created.
             if (readExtractorUntilEof(extractor, input)) {
-                return new ExtractorWrapper(extractor, format, timestampAdjuster, subtitleParserFactoryOf(this),
-                        subtitleParsingFlagOf(this));
+                return new ExtractorWrapper(extractor, format, timestampAdjuster, getSubtitleParserFactory(this),
+                        isEnabled(this));
             }
             // The first extractor of an inferred type, or of type 11, is kept in case no extractor matches.
             if (fallbackExtractor == null
@@ -2358,11 +2409,11 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
         // Reached only when no candidate returned true; the fallback is wrapped with the same
         // format, timestamp adjuster and subtitle settings as a match.
         return new ExtractorWrapper(
-                (Extractor) asExtractor(fallbackExtractor),
+                (Extractor) unwrap(fallbackExtractor),
                 format,
                 timestampAdjuster,
-                subtitleParserFactoryOf(this),
-                subtitleParsingFlagOf(this)
+                getSubtitleParserFactory(this),
+                isEnabled(this)
         );
     }
 
@@ -2393,7 +2444,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
             s = StringDecoder.decodeState(nextKey);
         }
         // This factory is passed along with every argument unchanged.
-        return createExtractorInternal(
+        return createExtractor(
                 this,
                 uri,
                 format,
@@ -2539,7 +2590,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 case 1747931:
                                     {
                                         ObjectCastUtils.append(suffixBuilder,
-                                                ObjectHelpers.decodeString(stringPool(), 68, 1, 2493));
+                                                ObjectHelpers.decodeString(getShortValues(), 68, 1, 2493));
                                         if (tech.norrotro.native_dialog.ObjectCasts.depth + PlayerHelpers.offset / 1404 <= 0) {
                                             nextKey = "\u06e0\u06e8\u06e3";
                                             s = ObjectHelpers.advance(nextKey);
@@ -2553,7 +2604,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 case 1748897:
                                     // The parser factory held by this instance decides whether the source format can
                                     // become a text format at all.
-                                    if (supportsFormat(parserFactoryOf(this), srcFormat)) {
+                                    if (supportsFormat(getSubtitleParserFactory(this), srcFormat)) {
                                         if ((MediaApiHelper.basePriority ^ PlayerHelpers.offset / -7112) <= 0) {
                                             ObjectCastUtils.reset();
                                             s = ObjectCastUtils.jumpTo("\u06e8\u06e5");
@@ -2567,7 +2618,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 case 1749663:
                                     // A true answer goes straight to a state lookup. A false one leaves the switch
                                     // and takes the shared route below it, the same route as an unsupported format.
-                                    if (isParsingDuringExtraction(this)) {
+                                    if (isEnabled(this)) {
                                         lookupKey = "\u06e2\u06e8\u06e6";
                                         break lookup;
                                     }
@@ -2601,7 +2652,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     continue;
                                 case 1752519:
                                     {
-                                        ObjectCastUtils.append(suffixBuilder, codecsOf(srcFormat));
+                                        ObjectCastUtils.append(suffixBuilder, getCodecs(srcFormat));
                                         codecsKey = "\u06e8\u06e1\u06e2";
                                         s = PlayerHelpers.jumpState(codecsKey);
                                         continue;
@@ -2619,7 +2670,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 case 1752671:
                                     // When the source format has no codecs, control falls through into the next case
                                     // and skips the branch that appends them.
-                                    if (codecsOf(srcFormat) != null) {
+                                    if (getCodecs(srcFormat) != null) {
                                         if (tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.seed * (tech.norrotro.native_dialog.ObjectCasts.depth - 5593) >= 0) {
                                             ObjectHelpers.mask = 93;
                                             break jumpDefault;
@@ -2641,7 +2692,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     // The output format carries the joined codecs string and a subsample offset
                                     // derived from ObjectHelpers.mask. Changing that field changes the offset
                                     // written into the format.
-                                    textFormat = buildFormat(withSubsampleOffsetUs(withCodecs(formatBuilder,
+                                    textFormat = buildFormat(withSubsampleOffset(buildWithCodecs(formatBuilder,
                                             ObjectHelpers.toText(codecsBuilder)),
                                             ObjectHelpers.mask ^ 0x80000000000000c4L));
                                     if (tech.norrotro.native_dialog.ObjectCasts.depth % (ObjectCastUtils.level | 0x842) <= 0) {
@@ -2672,10 +2723,10 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     // The output starts from the source format. Its sample MIME type is replaced,
                                     // and its cue replacement behavior is taken from the parser factory for that
                                     // source format.
-                                    formatBuilder = withCueReplacementBehavior(withSampleMimeType(buildUponFormat(srcFormat),
-                                            StringDecoder.decodeString(stringPool(), 43,
+                                    formatBuilder = applyCueBehavior(withSampleMimeType(buildUponFormat(srcFormat),
+                                            StringDecoder.decodeChars(getShortValues(), 43,
                                             MediaApiHelper.basePriority ^ 0x287, 2660)),
-                                            cueReplacementBehaviorOf(parserFactoryOf(this), srcFormat));
+                                            getCueBehavior(getSubtitleParserFactory(this), srcFormat));
                                     if (ObjectCastUtils.level % (ObjectCastUtils.level * 2212) <= 0) {
                                         s = ObjectCastUtils.jumpTo("\u06e8\u06e1\u06df");
                                         continue;

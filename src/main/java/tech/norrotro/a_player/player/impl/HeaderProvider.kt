@@ -24,7 +24,7 @@ import tech.norrotro.a_player.player.exo.MediaExtractorFactory
 
 /**
  * The media3 backend: an ExoPlayer that loads through OkHttp, adding the request headers given to
- * prepare. Without the HLS module its only extractors come from MediaExtractorFactory.
+ * prepare. Its only extractors come from MediaExtractorFactory.
  */
 class HeaderProvider(context: Context) : Player2 {
     private val headers = HashMap<String, String>()

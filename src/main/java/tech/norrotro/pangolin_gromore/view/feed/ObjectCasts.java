@@ -456,6 +456,7 @@ public class ObjectCasts {
     // Other names the callers use for wrappers above
     public static AliPlayerAdapter asHandle(Object listener) { return castAliPlayerAdapter(listener); }
     public static String errorMessage() { return emptyString(); }
+    public static String readText() { return emptyString(); }
     public static Map headersOf(Object interceptor) { return getHeaders(interceptor); }
     public static APlayerPlugin identity(Object handler) { return getPlugin(handler); }
     public static void notifyLoadingEnd(Object listener) { invokePlayerListener(listener); }
