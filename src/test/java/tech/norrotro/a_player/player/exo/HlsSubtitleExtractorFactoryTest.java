@@ -17,6 +17,7 @@ import androidx.media3.exoplayer.analytics.PlayerId;
 import androidx.media3.exoplayer.hls.HlsMediaChunkExtractor;
 import androidx.media3.extractor.DefaultExtractorInput;
 import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.text.SubtitleParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,9 @@ public class HlsSubtitleExtractorFactoryTest {
         assertEquals("en", cues.language);
         Format withCodecs = vtt.buildUpon().setCodecs("wvtt").build();
         assertEquals(MimeTypes.TEXT_VTT + " wvtt", factory.getOutputTextFormat(withCodecs).codecs);
+        // A parser factory that supports no format leaves every format as it is.
+        factory.setSubtitleParserFactory(SubtitleParser.Factory.UNSUPPORTED);
+        assertSame(vtt, factory.getOutputTextFormat(vtt));
     }
 
     private HlsMediaChunkExtractor create(String url, byte[] segment) throws IOException {
