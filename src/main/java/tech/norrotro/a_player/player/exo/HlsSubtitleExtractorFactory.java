@@ -25,6 +25,7 @@ import androidx.media3.extractor.ts.AdtsExtractor;
 import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.primitives.Ints;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -2323,10 +2324,8 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory, E
 
     /** Adds the file type if it is in {@link #fileTypeOrder} and not yet in the list. */
     private static void addSubtitleTrack(int fileType, List<Integer> fileTypes) {
-        for (int type : fileTypeOrder) {
-            if (type == fileType && !fileTypes.contains(fileType)) {
-                fileTypes.add(fileType);
-            }
+        if (Ints.contains(fileTypeOrder, fileType) && !fileTypes.contains(fileType)) {
+            fileTypes.add(fileType);
         }
     }
 
