@@ -22,6 +22,7 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.media3.exoplayer.hls.HlsMediaChunkExtractor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -36,7 +37,6 @@ import tech.norrotro.a_player.player.Player2;
 import tech.norrotro.a_player.player.PlayerHelpers;
 import tech.norrotro.a_player.player.PlayerListener;
 import tech.norrotro.a_player.player.StringDecoder;
-import tech.norrotro.a_player.player.exo.ExoPlayerHolder;
 import tech.norrotro.a_player.player.exo.ObjectCastUtils;
 import tech.norrotro.a_player.player.impl.AliPlayerAdapter;
 import tech.norrotro.a_player.player.impl.HeaderProvider;
@@ -220,7 +220,7 @@ public class ObjectHelpers {
     }
 
     public static boolean isReusable(Object receiver) {
-        return (ObjectCasts.guardValue() >= 0) ? ((ExoPlayerHolder)receiver).isReusable() : false;
+        return (ObjectCasts.guardValue() >= 0) ? ((HlsMediaChunkExtractor)receiver).isReusable() : false;
     }
 
     public static void setSpeed(Object receiver, float id) {

@@ -22,7 +22,7 @@ import java.io.IOException;
  * with the extractor the factory picked. TS and fragmented MP4 extractors go on to the next segment;
  * the others are created anew for it.
  */
-public final class ExtractorWrapper implements HlsMediaChunkExtractor, ExoPlayerHolder {
+public final class ExtractorWrapper implements HlsMediaChunkExtractor {
     private static final PositionHolder POSITION_HOLDER = new PositionHolder();
 
     private final Extractor extractor;

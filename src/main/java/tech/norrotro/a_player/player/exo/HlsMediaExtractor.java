@@ -15,7 +15,7 @@ import java.io.IOException;
  * The TS extractor of an HLS segment: media3's {@link TsExtractor}, built with the factory's mode,
  * flags, subtitle parser factory, timestamp adjuster, payload reader factory and search bytes.
  */
-public final class HlsMediaExtractor implements Extractor, Seekable {
+public final class HlsMediaExtractor implements Extractor {
     private final TsExtractor extractor;
 
     public HlsMediaExtractor(int mode, int extractorFlags, SubtitleParser.Factory subtitleParserFactory,

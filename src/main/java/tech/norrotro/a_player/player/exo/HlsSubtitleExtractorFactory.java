@@ -52,7 +52,7 @@ import tech.norrotro.pangolin_gromore.view.feed.FeedStateHelper;
  * <p>This is an HlsExtractorFactory that holds a subtitle parser factory. Its static entry points
  * take plain Objects and cast them to the media3 types before calling the instance.
  */
-public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory, ExoBuilder {
+public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
 
     /**
      * Builds the fragmented MP4 extractor. Its flags start at 0 and gain bit 4 for a text caption

@@ -41,8 +41,8 @@ public class ObjectCastUtils {
         return PlayerHelpers.getPlayerCheck() <= 0 ? 0 : ((android.util.SparseIntArray) array).keyAt(index);
     }
 
-    public static ExoBuilder applyFlag(Object object, boolean flag) {
-        return PlayerHelpers.getPlayerCheck() < 0 ? null : ((ExoBuilder)object).setParseSubtitlesDuringExtraction(flag);
+    public static HlsSubtitleExtractorFactory applyFlag(Object object, boolean flag) {
+        return PlayerHelpers.getPlayerCheck() < 0 ? null : ((HlsSubtitleExtractorFactory)object).setParseSubtitlesDuringExtraction(flag);
     }
 
     public static boolean listContains(Object list, Object element) {
@@ -391,7 +391,7 @@ public class ObjectCastUtils {
     public static void notifyLoadingProgress(Object listener, int percent) { setIndex(listener, percent); }
     public static HeaderProvider providerOf(Object interceptor) { return getProvider(interceptor); }
     public static DoubleRange measure(Object ratioMeta, Object view) { return measureView(ratioMeta, view); }
-    public static ExoBuilder enableParsing(Object factory, boolean flag) { return applyFlag(factory, flag); }
+    public static HlsSubtitleExtractorFactory enableParsing(Object factory, boolean flag) { return applyFlag(factory, flag); }
     public static java.util.List listOf(Object object) { return toSingletonList(object); }
     public static StringBuilder append(Object builder, Object text) { return appendString(builder, text); }
 }

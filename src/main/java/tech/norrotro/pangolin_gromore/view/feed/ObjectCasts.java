@@ -18,6 +18,7 @@ import android.webkit.WebSettings;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.core.content.res.ResourcesCompat;
+import androidx.media3.extractor.Extractor;
 
 import io.flutter.embedding.android.FlutterActivity;
 
@@ -34,7 +35,6 @@ import tech.norrotro.a_player.player.PlayerListener;
 import tech.norrotro.a_player.player.StringDecoder;
 import tech.norrotro.a_player.player.exo.MediaExtractorFactory;
 import tech.norrotro.a_player.player.exo.ObjectCastUtils;
-import tech.norrotro.a_player.player.exo.Seekable;
 import tech.norrotro.a_player.player.impl.AliPlayerAdapter;
 import tech.norrotro.a_player.player.impl.HeaderInterceptor;
 import tech.norrotro.a_player.player.impl.HeaderProvider;
@@ -256,7 +256,7 @@ public class ObjectCasts {
         if (ObjectHelpers.getLevel() > 0) {
             return;
         }
-        ((Seekable) seekable).seek(position, duration);
+        ((Extractor) seekable).seek(position, duration);
     }
 
     public static MediaExtractorFactory getFactory() {
