@@ -85,7 +85,7 @@ public class FlutterHostExample {
                 view.put("params", Map.of(bannerParamsKey(), ((Map<?, ?>) view.get("params")).get("adId")));
             }
             FlutterHost.Reply reply = host.call(parts[0], parts[1], args);
-            // The user's part (J5): a tap on a new feed ad, which picks a dislike reason.
+            // The user's part: a tap on a new feed ad, which picks a dislike reason.
             if ("pangolin_gromore/feed".equals(view.get("viewType"))) {
                 ((ViewGroup) host.platformViews.getPlatformViewById((Integer) reply.value)).getChildAt(0).performClick();
             }
@@ -95,7 +95,7 @@ public class FlutterHostExample {
                 System.out.println("  server received " + request.getRequestLine() + " " + request.getHeaders().toMultimap());
             }
         }
-        // J12, the user's part: the dialogs shown get, in turn, their positive, negative, neutral button pressed.
+        // The user's part: the dialogs shown get, in turn, their positive, negative, neutral button pressed.
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = 0; i < dialogs.size(); i++) {
             Button button = ((AlertDialog) dialogs.get(i)).getButton(DialogInterface.BUTTON_POSITIVE - i % 3);
@@ -103,7 +103,7 @@ public class FlutterHostExample {
             button.performClick();
             host.idle();
         }
-        // J11, the WebView engine's part (Robolectric's loads nothing): each headless WebView requests its page.
+        // The WebView engine's part (Robolectric's loads nothing): each headless WebView requests its page.
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
             if (!(content.getChildAt(i) instanceof WebView)) continue;
@@ -114,7 +114,7 @@ public class FlutterHostExample {
                     WebResourceRequest.class.getClassLoader(), new Class<?>[] {WebResourceRequest.class}, (p, m, a) -> Uri.parse(url)));
             host.idle();
         }
-        // J13, the Mintegral SDK's part: the feedback alert over an ad container is shown, closed, cancelled.
+        // The Mintegral SDK's part: the feedback alert over an ad container is shown, closed, cancelled.
         SdkController.getInstance().setContext(activity.getApplicationContext());
         for (String event : new String[] {"shown", "closed", "cancelled"}) {
             MBTempContainer container = new MBTempContainer(activity);
