@@ -8,7 +8,6 @@ import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import tech.norrotro.a_player.player.PlayerHelpers
-import unnamed.HeadlessWebViewRegistry
 
 /**
  * The headless WebView plug-in: "create" (id, url) and "dispose" (id) on the channel

@@ -24,7 +24,6 @@ import java.util.Map;
 
 import io.flutter.embedding.android.FlutterActivity;
 import tech.norrotro.FlutterHost;
-import unnamed.HeadlessWebViewRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeadlessWebViewPluginTest {

@@ -1,9 +1,8 @@
-package unnamed
+package tech.norrotro.headless_webview
 
 import android.app.Activity
 import android.content.Context
 import io.flutter.plugin.common.MethodChannel
-import tech.norrotro.headless_webview.HeadlessWebView
 
 class HeadlessWebViewRegistry {
     companion object {
