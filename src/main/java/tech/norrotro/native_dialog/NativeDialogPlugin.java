@@ -64,10 +64,10 @@ public class NativeDialogPlugin implements FlutterPlugin, ActivityAware, MethodC
         ObjectHelpers.setDialogTitle(builder, call.argument("title"));
         FeedHelpers.setDialogMessage(builder, call.argument("message"));
         // A button without text is not shown.
-        PlayerHelpers.setPositive(builder, call.argument("positive"), new ResultClickListener(result));
-        FeedHelpers.setNegativeButton(builder, call.argument("negative"), new FallbackClickListener(result));
+        PlayerHelpers.setPositive(builder, call.argument("positive"), new PositiveClickListener(result));
+        FeedHelpers.setNegativeButton(builder, call.argument("negative"), new NegativeClickListener(result));
         // No wrapper exists for the neutral button.
-        builder.setNeutralButton(call.<String>argument("neutral"), new ResultClickListener2(result));
+        builder.setNeutralButton(call.<String>argument("neutral"), new NeutralClickListener(result));
         // Only a button answers the call, so the dialog cannot be dismissed otherwise.
         MediaApiHelper.setCancelable(builder, false);
         ObjectCasts.showDialog(builder);

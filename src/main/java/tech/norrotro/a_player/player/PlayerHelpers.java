@@ -45,7 +45,7 @@ import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
 import tech.norrotro.headless_webview.HeadlessWebView;
 import tech.norrotro.headless_webview.HeadlessWebViewClient;
 import tech.norrotro.headless_webview.RequestRunnable;
-import tech.norrotro.native_dialog.ResultClickListener2;
+import tech.norrotro.native_dialog.NeutralClickListener;
 import tech.norrotro.pangolin_gromore.DoubleRange;
 import tech.norrotro.pangolin_gromore.PangolinPlugin;
 import tech.norrotro.pangolin_gromore.PangolinPluginHelper;
@@ -134,8 +134,8 @@ public class PlayerHelpers {
         return MediaApiHelper.mask() >= 0 ? ((Map) map).put(key, value) : null;
     }
 
-    public static MethodChannel.Result resultOf(Object clickListener2) {
-        return ObjectCasts.mask() > 0 ? ((ResultClickListener2) clickListener2).result : null;
+    public static MethodChannel.Result resultOf(Object listener) {
+        return ObjectCasts.mask() > 0 ? ((NeutralClickListener) listener).result : null;
     }
 
     public static void releasePlayer(Object player) {

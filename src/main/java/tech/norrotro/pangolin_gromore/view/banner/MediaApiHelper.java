@@ -45,8 +45,8 @@ import tech.norrotro.a_player.player.impl.HeaderProvider;
 import tech.norrotro.a_player.player.impl.TxVodPlayerAdapter;
 import tech.norrotro.a_player.player.PlayerHelpers;
 import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
-import tech.norrotro.native_dialog.FallbackClickListener;
-import tech.norrotro.native_dialog.ResultClickListener;
+import tech.norrotro.native_dialog.NegativeClickListener;
+import tech.norrotro.native_dialog.PositiveClickListener;
 import tech.norrotro.pangolin_gromore.DoubleBits;
 import tech.norrotro.pangolin_gromore.PangolinPlugin;
 import tech.norrotro.pangolin_gromore.view.feed.ObjectCasts;
@@ -340,11 +340,11 @@ public class MediaApiHelper {
     }
 
     public static MethodChannel.Result handlerResultOf(Object o) {
-        return check() >= 0 ? ((FallbackClickListener) o).result : null;
+        return check() >= 0 ? ((NegativeClickListener) o).result : null;
     }
 
     public static MethodChannel.Result callbackResultOf(Object o) {
-        return ObjectCasts.check() > 0 ? ((ResultClickListener) o).result : null;
+        return ObjectCasts.check() > 0 ? ((PositiveClickListener) o).result : null;
     }
 
     public static Lifecycle.Event onCreateEvent() {

@@ -12,7 +12,7 @@ import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
 import tech.norrotro.pangolin_gromore.view.feed.ObjectCasts;
 
 /** Dialog button listener that hands the click and its pending result to NativeDialogPlugin.onNegativeClick. */
-public final class FallbackClickListener implements DialogInterface.OnClickListener {
+public final class NegativeClickListener implements DialogInterface.OnClickListener {
   /**
    * Set only in the constructor branch for state 1755465, and null until then.
    */
@@ -23,7 +23,7 @@ public final class FallbackClickListener implements DialogInterface.OnClickListe
    * the only exit. States that match no case repeat unchanged, so each computed value must land on
    * a case.
    */
-  public FallbackClickListener(MethodChannel.Result result) {
+  public NegativeClickListener(MethodChannel.Result result) {
     int state = StringDecoder.stateOf("\u06e8\u06e3\u06e4");
     Float value = null;
     while (true) {

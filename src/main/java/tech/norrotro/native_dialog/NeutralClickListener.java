@@ -13,7 +13,7 @@ import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
 /**
  * Dialog button listener that hands the click over to the pending method-channel result.
  */
-public final class ResultClickListener2 implements DialogInterface.OnClickListener {
+public final class NeutralClickListener implements DialogInterface.OnClickListener {
 
     /**
      * Assigned only in the constructor, in the state that also computes the next state from
@@ -26,7 +26,7 @@ public final class ResultClickListener2 implements DialogInterface.OnClickListen
      * value with no matching case repeats the switch with the same value, so every computed state
      * has to land on one of the listed labels.
      */
-    public ResultClickListener2(MethodChannel.Result result) {
+    public NeutralClickListener(MethodChannel.Result result) {
         int state = ObjectCastUtils.stateOf("\u06e7\u06e6\u06e8");
         float d = 0.0F;
         while (true) {

@@ -12,7 +12,7 @@ import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
 import tech.norrotro.pangolin_gromore.view.feed.ObjectCasts;
 
 /** Dialog button listener that hands the click and its pending result to NativeDialogPlugin.onPositiveClick. */
-public final class ResultClickListener implements DialogInterface.OnClickListener {
+public final class PositiveClickListener implements DialogInterface.OnClickListener {
 
     /**
      * Assigned only in the constructor branch for state 1747779. A path that returns before
@@ -25,7 +25,7 @@ public final class ResultClickListener implements DialogInterface.OnClickListene
      * shared static fields, and only state 56288 leaves. A state that matches no case is tested
      * again unchanged, so every computed value must hit a case.
      */
-    public ResultClickListener(MethodChannel.Result result) {
+    public PositiveClickListener(MethodChannel.Result result) {
         int state = PlayerHelpers.stateOf("\u06e0\u06e3\u06e6");
         float value = 0.0F;
         while (true) {
