@@ -6,25 +6,23 @@ import android.view.ViewGroup
 import android.webkit.WebSettings
 import android.webkit.WebView
 import io.flutter.plugin.common.MethodChannel
-import tech.norrotro.a_player.player.exo.ObjectCastUtils as ExoStrings
-import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers as TalkingDataStrings
-import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper as BannerStrings
+import tech.norrotro.a_player.player.exo.ObjectCastUtils
+import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers
+import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper
 
 /**
  * Each instance owns one WebView. It renders on screen only when an activity is passed.
  */
 class HeadlessWebView(
     viewId: Int,
-    encodedValues: String,
+    private val url: String,
     channel: MethodChannel,
     context: Context,
     private val activity: Activity?
 ) {
-    private var webView: WebView
-    private val encodedValues: String
+    private val webView: WebView
 
     init {
-        this.encodedValues = encodedValues
         webView = WebView(context)
         webView.settings.let { settings ->
             settings.useWideViewPort = true
@@ -34,11 +32,10 @@ class HeadlessWebView(
         }
         // The client is set before loadUrl so that callbacks for the first page reach the channel.
         webView.webViewClient = HeadlessWebViewClient(viewId, channel)
-        // The constructor's string argument is loaded directly as the URL.
-        webView.loadUrl(encodedValues)
+        webView.loadUrl(url)
         println(
-            BannerStrings.decodeShorts(encodedStrings, 17, 17, 3221) + encodedValues +
-                TalkingDataStrings.decodeString(encodedStrings, 34, 11, 2029)
+            MediaApiHelper.decodeShorts(encodedStrings, 17, 17, 3221) + url +
+                ObjectHelpers.decodeString(encodedStrings, 34, 11, 2029)
         )
         // Attach the WebView to the activity so that it actually renders.
         activity?.addContentView(
@@ -49,14 +46,13 @@ class HeadlessWebView(
 
     fun dispose() {
         println(
-            ExoStrings.decodeChars(encodedStrings, 104, 17, 1822) + encodedValues +
-                ExoStrings.decodeChars(encodedStrings, 121, 12, 1131)
+            ObjectCastUtils.decodeChars(encodedStrings, 104, 17, 1822) + url +
+                ObjectCastUtils.decodeChars(encodedStrings, 121, 12, 1131)
         )
         // The WebView is attached only when an activity was given, so it is detached only in that
         // case, and before destroy().
         if (activity != null) {
-            val webParent = webView.parent
-            (webParent as ViewGroup).removeView(webView)
+            (webView.parent as ViewGroup).removeView(webView)
         }
         webView.destroy()
     }

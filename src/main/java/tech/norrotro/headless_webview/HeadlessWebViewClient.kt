@@ -12,8 +12,8 @@ import tech.norrotro.native_dialog.ObjectCasts
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper
 
 class HeadlessWebViewClient(
-    private var index: Int,
-    private var channel: MethodChannel,
+    private val viewId: Int,
+    private val channel: MethodChannel,
 ) : WebViewClient() {
 
     override fun shouldInterceptRequest(
@@ -48,13 +48,13 @@ class HeadlessWebViewClient(
     }
 
     private fun sendRequestToChannel(request: WebResourceRequest) {
-        // The payload pairs the request URL with this client's index, so the receiver can tell
+        // The payload pairs the request URL with this client's view id, so the receiver can tell
         // which view issued it.
         channel.invokeMethod(
-            ObjectCasts.decodeShorts(charCodes, 18, 11, 2934),
+            ObjectCasts.decodeShorts(encodedStrings, 18, 11, 2934),
             mapOf(
-                ObjectCastUtils.decodeChars(charCodes, 13, 3, 3105) to request.url.toString(),
-                MediaApiHelper.decodeShorts(charCodes, 16, 2, 512) to index
+                ObjectCastUtils.decodeChars(encodedStrings, 13, 3, 3105) to request.url.toString(),
+                MediaApiHelper.decodeShorts(encodedStrings, 16, 2, 512) to viewId
             )
         )
     }
@@ -64,7 +64,7 @@ class HeadlessWebViewClient(
         fun handleRequest(client: HeadlessWebViewClient, request: WebResourceRequest) = client.sendRequestToChannel(request)
 
         // Encoded string table; segments are decoded where they are used
-        private val charCodes : ShortArray = shortArrayOf(
+        private val encodedStrings: ShortArray = shortArrayOf(
             1918,
             1909,
             1916,

@@ -28,7 +28,7 @@ public class NativeDialogPluginTest {
     public void eachButtonAnswersTheShowCallOnceWithItsName() {
         int[] buttons = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
         String[] answers = {"positive", "negative", "neutral"};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < buttons.length; i++) {
             FlutterHost.Reply reply = host.call("native_dialog", "show",
                     Map.of("title", "T", "message", "M", "positive", "Yes", "negative", "No", "neutral", "Later"));
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -18,6 +18,7 @@ import androidx.media3.exoplayer.hls.HlsMediaChunkExtractor;
 import androidx.media3.extractor.DefaultExtractorInput;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.ts.TsExtractor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +34,12 @@ public class HlsSubtitleExtractorFactoryTest {
 
     @Test
     public void aTsSegmentGetsTheReusableTsExtractor() throws IOException {
-        byte[] segment = new byte[188 * 5];
+        byte[] segment = new byte[TsExtractor.TS_PACKET_SIZE * 5];
         for (int packet = 0; packet < 5; packet++) {
-            segment[packet * 188] = 0x47;
-            segment[packet * 188 + 1] = 0x1f; // the null packet's PID, 0x1fff
-            segment[packet * 188 + 2] = (byte) 0xff;
-            segment[packet * 188 + 3] = 0x10;
+            segment[packet * TsExtractor.TS_PACKET_SIZE] = TsExtractor.TS_SYNC_BYTE;
+            segment[packet * TsExtractor.TS_PACKET_SIZE + 1] = 0x1f; // the null packet's PID, 0x1fff
+            segment[packet * TsExtractor.TS_PACKET_SIZE + 2] = (byte) 0xff;
+            segment[packet * TsExtractor.TS_PACKET_SIZE + 3] = 0x10;
         }
         HlsMediaChunkExtractor extractor = create("https://example.com/live/seg1.ts", segment);
         assertTrue(extractor.isReusable());

@@ -2,6 +2,7 @@ package com.mbridge.msdk.video.bt.module;
 
 import android.util.Base64;
 
+import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.feedback.FeedbackAlertListener;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.mbjscommon.windvane.JsEventDispatcher;
@@ -12,31 +13,29 @@ import org.json.JSONObject;
 final class MBTempContainer$6 implements FeedbackAlertListener {
     final /* synthetic */ MBTempContainer container;
 
-    MBTempContainer$6(MBTempContainer this$0) {
-        this.container = this$0;
+    MBTempContainer$6(MBTempContainer container) {
+        this.container = container;
     }
 
     @Override
-    public final void onAlertClosed(String s) {
+    public final void onAlertClosed(String reason) {
         this.container.onResume();
         String json;
         try {
-            JSONObject jsonObject1 = new JSONObject();
+            JSONObject jsonObject = new JSONObject();
             // Without an SDK context the status key is omitted and the page receives an empty JSON
             // object.
-            if (com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext() != null) {
-                jsonObject1.put("status", 2);
+            if (SdkController.getInstance().getContext() != null) {
+                jsonObject.put("status", 2);
             }
-            json = jsonObject1.toString();
+            json = jsonObject.toString();
         } catch (Throwable th) {
             LogUtil.e(MBTempContainer.getLogTag(), th.getMessage(), th);
             // On failure the event is still dispatched, with an empty payload.
             json = "";
         }
-        // Flag 2 is Base64.NO_WRAP, so the encoded payload has no line breaks when passed to the
-        // page.
-        String str = Base64.encodeToString(json.getBytes(), 2);
-        JsEventDispatcher.getInstance().dispatch(this.container.webView, "onFeedbackAlertStatusNotify", str);
+        String payload = Base64.encodeToString(json.getBytes(), Base64.NO_WRAP);
+        JsEventDispatcher.getInstance().dispatch(this.container.webView, "onFeedbackAlertStatusNotify", payload);
     }
 
     @Override
@@ -44,37 +43,37 @@ final class MBTempContainer$6 implements FeedbackAlertListener {
         // Cancelling is reported exactly like closing, with status 2, so the page cannot tell them
         // apart.
         this.container.onResume();
-        String s;
+        String json;
         try {
             JSONObject jsonObject = new JSONObject();
-            if (com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext() != null) {
+            if (SdkController.getInstance().getContext() != null) {
                 jsonObject.put("status", 2);
             }
-            s = jsonObject.toString();
+            json = jsonObject.toString();
         } catch (Throwable th) {
             LogUtil.e(MBTempContainer.getLogTag(), th.getMessage(), th);
-            s = "";
+            json = "";
         }
-        String str = Base64.encodeToString(s.getBytes(), 2);
-        JsEventDispatcher.getInstance().dispatch(this.container.webView, "onFeedbackAlertStatusNotify", str);
+        String payload = Base64.encodeToString(json.getBytes(), Base64.NO_WRAP);
+        JsEventDispatcher.getInstance().dispatch(this.container.webView, "onFeedbackAlertStatusNotify", payload);
     }
 
     @Override
     public final void onAlertShown() {
         // Pauses the container while the alert covers it. Close and cancel both resume it.
         this.container.onPause();
-        String s;
+        String json;
         try {
             JSONObject jsonObject = new JSONObject();
-            if (com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext() != null) {
+            if (SdkController.getInstance().getContext() != null) {
                 jsonObject.put("status", 1);
             }
-            s = jsonObject.toString();
+            json = jsonObject.toString();
         } catch (Throwable th) {
             LogUtil.e(MBTempContainer.getLogTag(), th.getMessage(), th);
-            s = "";
+            json = "";
         }
-        String str = Base64.encodeToString(s.getBytes(), 2);
-        JsEventDispatcher.getInstance().dispatch(this.container.webView, "onFeedbackAlertStatusNotify", str);
+        String payload = Base64.encodeToString(json.getBytes(), Base64.NO_WRAP);
+        JsEventDispatcher.getInstance().dispatch(this.container.webView, "onFeedbackAlertStatusNotify", payload);
     }
 }
