@@ -6,7 +6,7 @@ import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.view.TextureRegistry
-import tech.norrotro.a_player.player.Player2
+import tech.norrotro.a_player.player.Player
 import tech.norrotro.a_player.player.PlayerListener
 import tech.norrotro.a_player.player.impl.PlayerProviders
 
@@ -20,7 +20,7 @@ class APlayerPlugin : FlutterPlugin, PlayerListener {
     private lateinit var channel: MethodChannel
     private lateinit var events: EventChannel
     private val eventSink = PlayerEventSink()
-    private var player: Player2? = null
+    private var player: Player? = null
     private var texture: PlayerTexture? = null
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {

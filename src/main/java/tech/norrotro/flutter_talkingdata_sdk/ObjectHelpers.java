@@ -33,7 +33,7 @@ import java.util.Set;
 
 import javax.net.ssl.SSLContext;
 
-import tech.norrotro.a_player.player.Player2;
+import tech.norrotro.a_player.player.Player;
 import tech.norrotro.a_player.player.PlayerHelpers;
 import tech.norrotro.a_player.player.PlayerListener;
 import tech.norrotro.a_player.player.StringDecoder;
@@ -76,7 +76,7 @@ public class ObjectHelpers {
 
     public static void play(Object receiver) {
         if (MediaApiHelper.guardValue() >= 0) {
-            ((Player2)receiver).play();
+            ((Player)receiver).play();
         }
     }
 
@@ -154,13 +154,13 @@ public class ObjectHelpers {
         }
     }
 
-    public static Player2 createEmptyPlayer(Object receiver, Object id) {
+    public static Player createEmptyPlayer(Object receiver, Object id) {
         return StringDecoder.guardValue() >= 0 ? ((TxVodPlayerAdapter.EmptyListener)receiver).create((Context)id) : null;
     }
 
     public static void prepare(Object receiver, Object arg1, long arg2, Object arg3, float arg4, boolean arg5, int arg6) {
         if (ObjectCasts.guardValue() >= 0)
-            ((Player2) receiver).prepare((String)arg1, arg2,(Map)arg3,arg4,arg5,arg6);
+            ((Player) receiver).prepare((String)arg1, arg2,(Map)arg3,arg4,arg5,arg6);
     }
 
     /**
@@ -235,7 +235,7 @@ public class ObjectHelpers {
 
     public static void setListener(Object receiver, Object id) {
         if (ObjectCasts.guardValue() >= 0) {
-            ((Player2)receiver).setListener((PlayerListener)id);
+            ((Player)receiver).setListener((PlayerListener)id);
         }
     }
 

@@ -220,7 +220,7 @@ public class ObjectCasts {
         }
     }
 
-    public static tech.norrotro.a_player.player.Player2 createPlayer(Object factory, Object context) {
+    public static tech.norrotro.a_player.player.Player createPlayer(Object factory, Object context) {
         return ObjectHelpers.check() < 0 ? ((PlayerProviders.Factory) factory).create((Context) context) : null;
     }
 

@@ -90,7 +90,7 @@ public class PlayerHelpers {
     }
 
     public static void prepareSafely(Object player) {
-        if (MediaApiHelper.mask() >= 0) ((Player2) player).prepare();
+        if (MediaApiHelper.mask() >= 0) ((Player) player).prepare();
     }
 
     public static FrameLayout splashLayout(Object view) {
@@ -140,7 +140,7 @@ public class PlayerHelpers {
 
     public static void releasePlayer(Object player) {
         if (mask() >= 0) {
-            ((Player2) player).release();
+            ((Player) player).release();
         }
     }
 

@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 
 import tech.norrotro.a_player.player.PlayerListener;
 import tech.norrotro.a_player.player.PlayerHelpers;
-import tech.norrotro.a_player.player.Player2;
+import tech.norrotro.a_player.player.Player;
 import tech.norrotro.a_player.player.StringDecoder;
 import tech.norrotro.a_player.player.impl.AliPlayerAdapter;
 import tech.norrotro.a_player.player.impl.HeaderInterceptor;
@@ -197,7 +197,7 @@ public class ObjectCastUtils {
     }
 
     public static float speedOf(Object player){
-        return ObjectHelpers.getObjectCheck() >= 0 ? 0 : ((Player2)player). getSpeed();
+        return ObjectHelpers.getObjectCheck() >= 0 ? 0 : ((Player)player). getSpeed();
     }
 
     public static android.widget.FrameLayout containerOf(Object bannerView) {

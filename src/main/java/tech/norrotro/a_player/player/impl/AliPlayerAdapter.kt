@@ -8,13 +8,13 @@ import com.aliyun.player.IPlayer
 import com.aliyun.player.bean.InfoBean
 import com.aliyun.player.bean.InfoCode
 import com.aliyun.player.source.UrlSource
-import tech.norrotro.a_player.player.Player2
+import tech.norrotro.a_player.player.Player
 import tech.norrotro.a_player.player.PlayerListener
 
 /**
  * The Aliyun backend: drives an AliPlayer and reports its callbacks to the listener.
  */
-class AliPlayerAdapter(context: Context) : Player2 {
+class AliPlayerAdapter(context: Context) : Player {
     private val player: AliPlayer = AliPlayerFactory.createAliPlayer(context)
     private var listener: PlayerListener? = null
     private var speed = 1f
@@ -82,7 +82,7 @@ class AliPlayerAdapter(context: Context) : Player2 {
     }
 
     companion object : PlayerProviders.Factory {
-        override fun create(context: Context): Player2 = AliPlayerAdapter(context)
+        override fun create(context: Context): Player = AliPlayerAdapter(context)
 
         @JvmStatic
         fun handleInfo(adapter: AliPlayerAdapter, info: InfoBean) {

@@ -18,7 +18,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.internal.tls.OkHostnameVerifier
-import tech.norrotro.a_player.player.Player2
 import tech.norrotro.a_player.player.PlayerListener
 import tech.norrotro.a_player.player.exo.MediaExtractorFactory
 
@@ -26,7 +25,7 @@ import tech.norrotro.a_player.player.exo.MediaExtractorFactory
  * The media3 backend: an ExoPlayer that loads through OkHttp, adding the request headers given to
  * prepare. Its only extractors come from MediaExtractorFactory.
  */
-class HeaderProvider(context: Context) : Player2 {
+class HeaderProvider(context: Context) : tech.norrotro.a_player.player.Player {
     private val headers = HashMap<String, String>()
     private var listener: PlayerListener? = null
     private var prepared = false
@@ -124,7 +123,7 @@ class HeaderProvider(context: Context) : Player2 {
     override fun getDuration() = player.duration.coerceAtLeast(0)
 
     companion object Header : PlayerProviders.Factory {
-        override fun create(context: Context): Player2 = HeaderProvider(context)
+        override fun create(context: Context): tech.norrotro.a_player.player.Player = HeaderProvider(context)
 
         /** HeaderInterceptor's work: every request goes out with the headers given to prepare. */
         @JvmStatic

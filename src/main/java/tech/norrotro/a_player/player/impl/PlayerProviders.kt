@@ -1,7 +1,7 @@
 package tech.norrotro.a_player.player.impl
 
 import android.content.Context
-import tech.norrotro.a_player.player.Player2
+import tech.norrotro.a_player.player.Player
 import tech.norrotro.a_player.player.PlayerUrlFilter
 
 /**
@@ -10,7 +10,7 @@ import tech.norrotro.a_player.player.PlayerUrlFilter
  */
 object PlayerProviders {
     fun interface Factory {
-        fun create(context: Context): Player2
+        fun create(context: Context): Player
     }
 
     fun forUrl(url: String): Factory = when {

@@ -4,13 +4,13 @@ import android.content.Context
 import android.view.Surface
 import com.tencent.rtmp.TXVodPlayConfig
 import com.tencent.rtmp.TXVodPlayer
-import tech.norrotro.a_player.player.Player2
+import tech.norrotro.a_player.player.Player
 import tech.norrotro.a_player.player.PlayerListener
 
 /**
  * The Tencent VOD backend: drives a TXVodPlayer, whose events VodListenerBridge reports.
  */
-class TxVodPlayerAdapter(context: Context) : Player2 {
+class TxVodPlayerAdapter(context: Context) : Player {
     internal val vodPlayer = TXVodPlayer(context)
     internal var listener: PlayerListener? = null
     internal var speed = 1f
@@ -79,7 +79,7 @@ class TxVodPlayerAdapter(context: Context) : Player2 {
     }
 
     companion object EmptyListener : PlayerProviders.Factory {
-        override fun create(context: Context): Player2 = TxVodPlayerAdapter(context)
+        override fun create(context: Context): Player = TxVodPlayerAdapter(context)
 
         @JvmStatic
         fun getListener(adapter: TxVodPlayerAdapter) = adapter.listener

@@ -230,25 +230,25 @@ public class MediaApiHelper {
     public static void seekTo(Object p, long pos) {
         // check() > 0 excludes seed -13, where the result is exactly 0.
         if (check() > 0) {
-            ((tech.norrotro.a_player.player.Player2) p).seekTo(pos);
+            ((tech.norrotro.a_player.player.Player) p).seekTo(pos);
         }
     }
 
     public static void pausePlayer(Object p) {
         if (PlayerHelpers.check() > 0) {
-            ((tech.norrotro.a_player.player.Player2) p).pause();
+            ((tech.norrotro.a_player.player.Player) p).pause();
         }
     }
 
     public static void stopPlayer(Object p) {
         if (ObjectCastUtils.check() > 0) {
-            ((tech.norrotro.a_player.player.Player2) p).stop();
+            ((tech.norrotro.a_player.player.Player) p).stop();
         }
     }
 
     public static void applySpeed(Object p, float s) {
         if (ObjectCasts.check() > 0) {
-            ((tech.norrotro.a_player.player.Player2) p).setSpeed(s);
+            ((tech.norrotro.a_player.player.Player) p).setSpeed(s);
         }
     }
 
@@ -260,19 +260,19 @@ public class MediaApiHelper {
 
     public static void setSurface(Object p, Object f) {
         if (StringDecoder.check() > 0) {
-            ((tech.norrotro.a_player.player.Player2) p).setSurface((Surface) f);
+            ((tech.norrotro.a_player.player.Player) p).setSurface((Surface) f);
         }
     }
 
     public static void prepare(Object p, Object u, long s, float sp) {
         if (PlayerHelpers.check() >= 0) {
-            ((tech.norrotro.a_player.player.Player2) p).prepare((String) u, s, sp);
+            ((tech.norrotro.a_player.player.Player) p).prepare((String) u, s, sp);
         }
     }
 
     public static void setLoop(Object p, boolean l) {
         if (ObjectCastUtils.check() > 0) {
-            ((tech.norrotro.a_player.player.Player2) p).setLoop(l);
+            ((tech.norrotro.a_player.player.Player) p).setLoop(l);
         }
     }
 
@@ -286,7 +286,7 @@ public class MediaApiHelper {
         }
     }
 
-    public static tech.norrotro.a_player.player.Player2 newPlayer(Object c, Object ctx) {
+    public static tech.norrotro.a_player.player.Player newPlayer(Object c, Object ctx) {
         return ObjectCasts.check() > 0 ? ((AliPlayerAdapter.Companion) c).create((Context) ctx) : null;
     }
 

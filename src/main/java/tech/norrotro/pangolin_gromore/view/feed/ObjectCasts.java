@@ -30,7 +30,7 @@ import java.util.Map;
 import tech.norrotro.a_player.APlayerPlugin;
 import tech.norrotro.a_player.PlayerCallHandler;
 import tech.norrotro.a_player.PlayerEventSink;
-import tech.norrotro.a_player.player.Player2;
+import tech.norrotro.a_player.player.Player;
 import tech.norrotro.a_player.player.PlayerListener;
 import tech.norrotro.a_player.player.StringDecoder;
 import tech.norrotro.a_player.player.exo.MediaExtractorFactory;
@@ -151,7 +151,7 @@ public class ObjectCasts {
         if (StringDecoder.getLevel() < 0) {
             return 0L;
         }
-        return ((Player2) player).getDuration();
+        return ((Player) player).getDuration();
     }
 
     public static void invokePlayerListener(Object listener) {
@@ -234,7 +234,7 @@ public class ObjectCasts {
         ((Activity) activity).setTheme(theme);
     }
 
-    public static Player2 castPlayer2(Object base) {
+    public static Player castPlayer(Object base) {
         if (MediaApiHelper.getLevel() <= 0) {
             return null;
         }

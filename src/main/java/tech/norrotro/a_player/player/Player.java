@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * One playback backend (Aliyun, Tencent VOD or media3); the plug-in drives the current one.
  */
-public interface Player2 {
+public interface Player {
     /**
      * Opens url with the request headers, starts at position (ms) with the playback speed, and
      * starts playing once prepared when autoPlay is set; startBufferMs is how much media (ms) must
