@@ -236,7 +236,7 @@ public final class PlayerCallHandler implements MethodChannel.MethodCallHandler 
          case 1755530:
             return;
          case 1755621:
-            invokeHandler(FeedViewHelper.identity(this), call, result);
+            invokeHandler(FeedViewHelper.getPlugin(this), call, result);
             if ((ObjectHelpers.factor ^ (StringDecoder.seed ^ 0x1177)) <= 0) {
                FeedViewHelper.advance();
                state = PlayerHelpers.stateFor("\u06e6\u06df\u06e5");

@@ -58,7 +58,7 @@ public class ObjectHelpers {
 
     public static void seek(Object receiver, long id) {
         if (ObjectCastUtils.guardValue() > 0) {
-            ((PlayerListener) receiver).onSeek(id);
+            ((PlayerListener) receiver).onBuffered(id);
         }
     }
 
@@ -275,7 +275,7 @@ public class ObjectHelpers {
 
     public static void setSize(Object receiver, int id, int arg1) {
         if (ObjectCastUtils.guardValue() > 0) {
-            ((PlayerListener)receiver).setSize(id,arg1);
+            ((PlayerListener)receiver).onVideoSizeChanged(id,arg1);
         }
     }
 
@@ -346,7 +346,7 @@ public class ObjectHelpers {
     /**
      * Callers that unbox this must handle null when the gate fails.
      */
-    public static Boolean trueBoolean() {
+    public static Boolean successValue() {
         return getFlagF() < 0 ? true : null;
     }
 
@@ -362,7 +362,7 @@ public class ObjectHelpers {
 
     public static void putString(Object receiver, Object id, Object arg1) {
         if (MediaApiHelper.guardValue() >= 0) {
-            ((PlayerListener) receiver).putString((String)id, (String)arg1);
+            ((PlayerListener) receiver).onError((String)id, (String)arg1);
         }
     }
 
@@ -448,9 +448,4 @@ public class ObjectHelpers {
     public static String decodeText(String text) { return decodeStr(text); }
 
     // Other names the callers use for wrappers above
-    public static PangolinPlugin.Companion contextSource() { return getCompanion(); }
-    public static PangolinPlugin.Companion sizeCalculator() { return getCompanion(); }
-    public static Boolean successValue() { return trueBoolean(); }
-    public static String toText(Object builder) { return toStringValue(builder); }
-    public static boolean isEmpty(Object text) { return isEmptyText(text); }
 }

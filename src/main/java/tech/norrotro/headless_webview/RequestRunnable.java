@@ -114,7 +114,7 @@ public final class RequestRunnable implements Runnable {
                       // Unmatched states loop here forever, as in the constructor.
                       continue;
                   }
-                  ObjectHelpers.handleRequest(PlayerHelpers.getHost(this), FeedHelpers.getRequest(this));
+                  ObjectHelpers.handleRequest(PlayerHelpers.hostOf(this), FeedHelpers.getRequest(this));
                   // Reaching the return state 1750726 needs the product to equal -187592 (1750726
                   // - 1938318).
                   state = StringDecoder.guard * FeedHelpers.guard + 1938318;

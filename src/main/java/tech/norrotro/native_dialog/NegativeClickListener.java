@@ -216,7 +216,7 @@ public final class NegativeClickListener implements DialogInterface.OnClickListe
           state = ObjectCasts.stateOf("\u06e2\u06df\u06e0");
           break;
         case 1749571:
-          dispatchClick(MediaApiHelper.extractFallback(this), dialog, which);
+          dispatchClick(MediaApiHelper.negativeResultOf(this), dialog, which);
           // flush runs only while counter is non-negative, and always after the click has been
           // dispatched.
           if (StringDecoder.counter >= 0) {

@@ -354,6 +354,4 @@ public class ObjectCasts {
     public static String readFloat(String text) { return decodeHex(text); }
 
     // Other names the callers use for wrappers above
-    public static AliPlayerAdapter playerOf(Object listener) { return getAdapter(listener); }
-    public static void registerListener(Object adapter) { prepareAdapter(adapter); }
 }

@@ -171,9 +171,9 @@ public final class PositiveClickListener implements DialogInterface.OnClickListe
             String key;
             switch (state) {
                 case 56382:
-                    // Whatever extractResult yields for this listener is cast to
+                    // Whatever positiveResultOf yields for this listener is cast to
                     // MethodChannel.Result inside dispatchClick.
-                    dispatchClick(MediaApiHelper.extractResult(this), dialog, which);
+                    dispatchClick(MediaApiHelper.positiveResultOf(this), dialog, which);
                     key = "\u06e8\u06e7\u06e1";
                     break;
                 case 1748859:

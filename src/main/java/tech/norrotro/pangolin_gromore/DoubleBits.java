@@ -8,7 +8,7 @@ import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
 
 public final class DoubleBits {
     /**
-     * Folds the 64-bit pattern from PlayerHelpers.toLongBits into an int.
+     * Folds the 64-bit pattern from PlayerHelpers.doubleBits into an int.
      */
     public static int doubleBitsHash(double v) {
         int state = ObjectCastUtils.stateOf("\u06e1\u06e8\u06e3");
@@ -24,7 +24,7 @@ public final class DoubleBits {
                     continue;
                 case 1748892:
                     // H is derived from bits, so this state must run before the shift state.
-                    bits = PlayerHelpers.toLongBits(v);
+                    bits = PlayerHelpers.doubleBits(v);
                     next = "\u06e6\u06e0\u06e4";
                     break;
                 case 1753450:

@@ -9,8 +9,8 @@ import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodChannel
 import kotlin.jvm.internal.Ref
-import tech.norrotro.a_player.player.PlayerHelpers as PlayerBridge
-import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers as TalkingDataBridge
+import tech.norrotro.a_player.player.PlayerHelpers
+import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers
 
 /**
  * Utility helper providing view creation and method call routing.
@@ -22,7 +22,7 @@ object PangolinPluginHelper {
     private val adIds = HashMap<String, String>()
 
     fun createFrameLayout(): FrameLayout {
-        val layout = FrameLayout(PlayerBridge.contextOf(TalkingDataBridge.contextSource()))
+        val layout = FrameLayout(PlayerHelpers.contextOf(ObjectHelpers.getCompanion()))
         layout.layoutParams = createLayoutParams()
         return layout
     }
@@ -43,7 +43,7 @@ object PangolinPluginHelper {
         adIds[type] = adId
         // Always answers with the bridge's success value; a MethodChannel.Result may be answered
         // only once, so callers must not reply again.
-        result.success(TalkingDataBridge.successValue())
+        result.success(ObjectHelpers.successValue())
     }
 
     fun handleRegister(type: String, messenger: BinaryMessenger, result: MethodChannel.Result) {
@@ -53,7 +53,7 @@ object PangolinPluginHelper {
             else -> return result.notImplemented()
         }
         EventChannel(messenger, "pangolin_gromore/$type").setStreamHandler(handler)
-        result.success(TalkingDataBridge.successValue())
+        result.success(ObjectHelpers.successValue())
     }
 
     // The load callback shows the ad once it is cached.
@@ -67,6 +67,6 @@ object PangolinPluginHelper {
             }
             else -> return result.notImplemented()
         }
-        result.success(TalkingDataBridge.successValue())
+        result.success(ObjectHelpers.successValue())
     }
 }

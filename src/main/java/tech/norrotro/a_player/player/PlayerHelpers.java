@@ -72,7 +72,7 @@ public class PlayerHelpers {
     public static void notifyListener(Object listener) {
         // Strict test: a mask() of exactly 0 skips the notification, unlike the >= 0 guards
         // elsewhere.
-        if (ObjectCasts.mask() > 0) ((PlayerListener) listener).notifyChanged();
+        if (ObjectCasts.mask() > 0) ((PlayerListener) listener).onPrepared();
     }
 
     public static int measuredHeight(Object view) {
@@ -102,7 +102,7 @@ public class PlayerHelpers {
     }
 
     public static void setFlag(Object obj, boolean flag) {
-        if (MediaApiHelper.mask() >= 0) ((PlayerListener) obj).setFlag(flag);
+        if (MediaApiHelper.mask() >= 0) ((PlayerListener) obj).onPlayingChanged(flag);
     }
 
     public static SurfaceTexture surfaceTexture(Object texture) {
@@ -418,9 +418,4 @@ public class PlayerHelpers {
     public static String decodeText(String text) { return decodeScrambled(text); }
 
     // Other names the callers use for wrappers above
-    public static HeadlessWebViewClient getHost(Object runnable) { return hostOf(runnable); }
-    public static long toLongBits(double value) { return doubleBits(value); }
-    public static Context context() { return ObjectCasts.getCurrentActivity(); }
-    public static String handleEvent(int event) { return intToString(event); }
-    public static boolean isMatch(Object list) { return isEmptyList(list); }
 }

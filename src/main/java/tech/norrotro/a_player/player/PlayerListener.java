@@ -27,16 +27,4 @@ public interface PlayerListener {
     void onError(String code, String message);
 
     void onNetSpeed(int bytesPerSecond);
-
-    // The same callbacks under the names the helper wrappers call
-    default void notifyChanged() { onPrepared(); }
-    default void setFlag(boolean playing) { onPlayingChanged(playing); }
-    default void reset() { onLoading(); }
-    default void stop() { onCompletion(); }
-    default void setIndex(int percent) { onLoadingProgress(percent); }
-    default void invoke() { onLoadingEnd(); }
-    default void onSeek(long position) { onBuffered(position); }
-    default void onPositionUpdate(long duration) { onDuration(duration); }
-    default void setSize(int width, int height) { onVideoSizeChanged(width, height); }
-    default void putString(String code, String message) { onError(code, message); }
 }

@@ -33,14 +33,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import tech.norrotro.a_player.player.PlayerFunctions;
 import tech.norrotro.a_player.player.PlayerHelpers;
-import tech.norrotro.a_player.player.PlayerStrings;
 import tech.norrotro.a_player.player.StringDecoder;
 import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
-import tech.norrotro.flutter_talkingdata_sdk.TalkingDataFunctions;
 import tech.norrotro.native_dialog.ObjectCasts;
-import tech.norrotro.pangolin_gromore.view.banner.BannerFunctions;
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
 import tech.norrotro.pangolin_gromore.view.feed.FeedObjectCasts;
 import tech.norrotro.pangolin_gromore.view.feed.FeedState;
@@ -176,26 +172,26 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
         } else if (isPacked) {
             // Strings are kept encoded in a shared pool and decoded by offset and length.
             muxedCaptionsFormats =
-                    ExoFunctions.listOf(
+                    ObjectCastUtils.toSingletonList(
                             buildFormat(
                                     withSampleMimeType(
                                             new Format.Builder(),
-                                            ExoFunctions.decodeChars(getShortValues(), 0, 19, 2563))));
+                                            ObjectCastUtils.decodeChars(getShortValues(), 0, 19, 2563))));
         } else {
             // Neither supplied nor packed: no caption formats are declared.
-            muxedCaptionsFormats = BannerFunctions.emptyList();
+            muxedCaptionsFormats = MediaApiHelper.emptyList();
         }
         String text = getCodecs(format);
-        if (!TalkingDataFunctions.isEmpty(text)) {
+        if (!ObjectHelpers.isEmptyText(text)) {
             // When the format text does not match this pool entry, AAC payloads are dropped; an empty or
             // absent text skips both checks, so no stream is ignored.
-            if (!matches(text, PlayerFunctions.decodeChars(getShortValues(), 19, 15, 406))) {
+            if (!matches(text, PlayerHelpers.decodeChars(getShortValues(), 19, 15, 406))) {
                 payloadReaderFactoryFlags |= DefaultTsPayloadReaderFactory.FLAG_IGNORE_AAC_STREAM;
             }
             if (!matches(
                     text,
-                    PlayerStrings.decodeChars(
-                            getShortValues(), 34, TalkingDataFunctions.lengthMask ^ 0xffffff32, 2811))) {
+                    PlayerHelpers.decodeChars(
+                            getShortValues(), 34, ObjectHelpers.lengthMask ^ 0xffffff32, 2811))) {
                 payloadReaderFactoryFlags |= DefaultTsPayloadReaderFactory.FLAG_IGNORE_H264_STREAM;
             }
         }
@@ -224,7 +220,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
      * 以状态机方式执行，下一个状态由各 decode 调用和常量运算得出。
      *
      * @param format Media3 Format 对象。
-     * @return 找到该条目且其 isMatch 检查结果为否定时返回 true；没有元数据或没有此类条目时返回 false。
+     * @return 找到该条目且其 isEmptyList 检查结果为否定时返回 true；没有元数据或没有此类条目时返回 false。
      */
     private static boolean hasHlsTrackMetadata(Format format) {
         // The starting state comes from decode. The loop runs until a state that returns is reached,
@@ -264,12 +260,12 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     case 1747682:
                                         // This is the low bit of matchFlag XOR 1. With matchFlag 1 it gives (0 | 0) &
                                         // 1 = 0, so false; with matchFlag 0 it gives (1 | 0) & 1 = 1, so true. A true
-                                        // result therefore means isMatch returned false.
+                                        // result therefore means isEmptyList returned false.
                                         return ((~matchFlag & 1 | ~1 & matchFlag) & 1) != 0;
                                     case 1747685:
                                         return false;
                                     case 1747838:
-                                        // A Format without metadata must not reach entryCount or getEntry. In this
+                                        // A Format without metadata must not reach getEntryCount or getEntry. In this
                                         // state a null value takes the XOR path instead of afterNullCheck.
                                         if (metadata == null) {
                                             base = FeedObjectCasts.mask ^ ObjectHelpers.offset;
@@ -283,7 +279,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         break;
                                     case 1751493:
                                         // Entries of any other type do not set matchFlag. Only an
-                                        // HlsTrackMetadataEntry can feed trackId and isMatch.
+                                        // HlsTrackMetadataEntry can feed extractVariantInfos and isEmptyList.
                                         if (entry instanceof HlsTrackMetadataEntry) {
                                             if (ObjectHelpers.step() >= 0) {
                                                 state = ObjectHelpers.lookupKey("\u06e0\u06e5\u06e3");
@@ -314,7 +310,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         // The cast assumes entry is an HlsTrackMetadataEntry, which the instanceof
                                         // test in state 1751493 checks. Reaching this state with any other entry type
                                         // would throw ClassCastException.
-                                        matchFlag = PlayerHelpers.isMatch(extractVariantInfos((HlsTrackMetadataEntry) entry)) ? 1
+                                        matchFlag = PlayerHelpers.isEmptyList(extractVariantInfos((HlsTrackMetadataEntry) entry)) ? 1
                                                 : 0;
                                         if (FeedObjectCasts.mask <= 0) {
                                             PlayerHelpers.phase = 9;
@@ -332,7 +328,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         index = nextIndex;
                                         continue;
                                     case 1752551:
-                                        // extractMetadata may yield null, so the next state is the null check.
+                                        // getMetadata may yield null, so the next state is the null check.
                                         metadata = getMetadata(format);
                                         if (StringDecoder.counter * (MediaApiHelper.limit * 6968) <= 0) {
                                             castUtilsKey = "\u06e5\u06e0\u06e5";
@@ -375,7 +371,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         decoderKey = "\u06e8\u06e5\u06e5";
                                         break stringDecode;
                                     case 1755491:
-                                        // This bound check keeps getEntry in range, from 0 to entryCount - 1. Once
+                                        // This bound check keeps getEntry in range, from 0 to getEntryCount - 1. Once
                                         // index reaches the count, control leaves through endOfEntries toward a false
                                         // result.
                                         if (index < getEntryCount(metadata)) {
@@ -437,12 +433,12 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     }
 
     /**
-     * 通过 readFromExtractor 从提取器读取输入并返回其结果。
-     * 无论成功与否都会调用 releaseInput；遇到 EOF 时返回 false，其他异常在释放后重新抛出。
+     * 通过 sniffExtractor 从提取器读取输入并返回其结果。
+     * 无论成功与否都会调用 resetPeekPosition；遇到 EOF 时返回 false，其他异常在释放后重新抛出。
      *
      * @param extractor 提取器实例。
      * @param input 提取器输入。
-     * @return readFromExtractor 的结果；遇到 EOF 时为 false。
+     * @return sniffExtractor 的结果；遇到 EOF 时为 false。
      * @throws IOException 读取 I/O 异常。
      */
     private static boolean readExtractorUntilEof(Extractor extractor, ExtractorInput input) throws IOException {
@@ -468,8 +464,8 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         break stringDecode;
                     case 56412:
                         // This is the release on the non-exceptional path. Each path through the try therefore
-                        // ends with a releaseInput call.
-                        process(input);
+                        // ends with a resetPeekPosition call.
+                        resetPeekPosition(input);
                         if (ObjectHelpers.offset >= 0) {
                             state = ObjectHelpers.lookupKey("\u06df\u06e8\u06e7");
                             continue;
@@ -546,7 +542,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         } catch (EOFException e) {
                             // On EOF the input is released before the next state is chosen. That state is never
                             // the read state, so the input is not read again after release.
-                            process(input);
+                            resetPeekPosition(input);
                             state = ObjectCasts.index % (PlayerHelpers.phase - 7737) <= 0
                                     ? StringDecoder.decodeState("\u06e3\u06e5\u06df")
                                     : StringDecoder.counter + ObjectCastUtils.multiplier ^ 0xffe5518a;
@@ -557,7 +553,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         } catch (Throwable e) {
                             // For any other error the input is released first and the same throwable is rethrown
                             // unchanged. Callers still see the original exception type.
-                            process(input);
+                            resetPeekPosition(input);
                             throw e;
                         }
                     default:
@@ -1153,8 +1149,8 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
      * loop spins on it.
      */
 
-    // Resets the peek position of the given ExtractorInput, driven by a state machine.
-    public static void process(Object input) {
+    // Resets the peek position of the given ExtractorInput.
+    public static void resetPeekPosition(Object input) {
         // Writes below to ObjectHelpers.code, FeedStateHelper.flag, MediaApiHelper.limit and the rest
         // are read by all three helpers, so they change which states later calls take.
         int state = PlayerHelpers.stateFor("\u06e3\u06e3\u06e3");
@@ -2388,7 +2384,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
         }
 
         Extractor fallbackExtractor = null;
-        process(input);
+        resetPeekPosition(input);
         for (int i = 0; i < typeList.size(); i++) {
             int kind = typeList.get(i);
             Extractor extractor = (Extractor) unwrap(createExtractor2(kind, format, muxedCaptionFormats, timestampAdjuster));
@@ -2528,7 +2524,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     {
                                         // The codecs string begins with the source sample MIME type. A later state
                                         // appends either the built suffix or the fallback text read in another state.
-                                        ObjectCastUtils.append(codecsBuilder, sampleMimeTypeOf(srcFormat));
+                                        ObjectCastUtils.appendString(codecsBuilder, sampleMimeTypeOf(srcFormat));
                                         if (ObjectHelpers.mask * (StringDecoder.radix / 586) != 0) {
                                             tech.norrotro.native_dialog.ObjectCasts.depth = 21;
                                             s = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.readState("\u06e5\u06df\u06e6");
@@ -2550,7 +2546,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         continue;
                                     }
                                 case 56573:
-                                    fallbackSuffix = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.readText();
+                                    fallbackSuffix = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.emptyString();
                                     nextKey = "\u06e7\u06df\u06df";
                                     s = ObjectHelpers.advance(nextKey);
                                     continue;
@@ -2579,7 +2575,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     continue;
                                 case 1747684:
                                     {
-                                        ObjectCastUtils.append(codecsBuilder, codecsSuffix);
+                                        ObjectCastUtils.appendString(codecsBuilder, codecsSuffix);
                                         if (MediaApiHelper.basePriority <= 0) {
                                             appendedKey = "\u06e5\u06e4\u06e3";
                                         }
@@ -2588,7 +2584,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     }
                                 case 1747931:
                                     {
-                                        ObjectCastUtils.append(suffixBuilder,
+                                        ObjectCastUtils.appendString(suffixBuilder,
                                                 ObjectHelpers.decodeString(getShortValues(), 68, 1, 2493));
                                         if (tech.norrotro.native_dialog.ObjectCasts.depth + PlayerHelpers.offset / 1404 <= 0) {
                                             nextKey = "\u06e0\u06e8\u06e3";
@@ -2651,7 +2647,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     continue;
                                 case 1752519:
                                     {
-                                        ObjectCastUtils.append(suffixBuilder, getCodecs(srcFormat));
+                                        ObjectCastUtils.appendString(suffixBuilder, getCodecs(srcFormat));
                                         codecsKey = "\u06e8\u06e1\u06e2";
                                         s = PlayerHelpers.jumpState(codecsKey);
                                         continue;
@@ -2692,7 +2688,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     // derived from ObjectHelpers.mask. Changing that field changes the offset
                                     // written into the format.
                                     textFormat = buildFormat(withSubsampleOffset(buildWithCodecs(formatBuilder,
-                                            ObjectHelpers.toText(codecsBuilder)),
+                                            ObjectHelpers.toStringValue(codecsBuilder)),
                                             ObjectHelpers.mask ^ 0x80000000000000c4L));
                                     if (tech.norrotro.native_dialog.ObjectCasts.depth % (ObjectCastUtils.level | 0x842) <= 0) {
                                         ObjectCastUtils.level = 51;
@@ -2754,7 +2750,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 case 1755398:
                                     break;
                                 case 1755401:
-                                    suffix = ObjectHelpers.toText(suffixBuilder);
+                                    suffix = ObjectHelpers.toStringValue(suffixBuilder);
                                     lookupKey = "\u06df\u06e6\u06e8";
                                     break lookup;
                                 default:

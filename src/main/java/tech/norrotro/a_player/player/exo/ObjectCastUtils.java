@@ -41,7 +41,7 @@ public class ObjectCastUtils {
         return PlayerHelpers.getPlayerCheck() <= 0 ? 0 : ((android.util.SparseIntArray) array).keyAt(index);
     }
 
-    public static HlsSubtitleExtractorFactory applyFlag(Object object, boolean flag) {
+    public static HlsSubtitleExtractorFactory enableParsing(Object object, boolean flag) {
         return PlayerHelpers.getPlayerCheck() < 0 ? null : ((HlsSubtitleExtractorFactory)object).setParseSubtitlesDuringExtraction(flag);
     }
 
@@ -108,9 +108,9 @@ public class ObjectCastUtils {
         }
     }
 
-    public static void resetListener(Object listener){
+    public static void notifyLoadingBegin(Object listener){
         if(PlayerHelpers.getPlayerCheck() > 0) {
-            ((PlayerListener)listener).reset();
+            ((PlayerListener)listener).onLoading();
         }
     }
 
@@ -146,9 +146,9 @@ public class ObjectCastUtils {
         return getKeyOffset() < 0 ? 0 : ((Integer)number).intValue();
     }
 
-    public static void setIndex(Object listener, int flag) {
+    public static void notifyLoadingProgress(Object listener, int flag) {
         if(PlayerHelpers.getPlayerCheck() > 0) {
-            ((PlayerListener)listener).setIndex(flag);
+            ((PlayerListener)listener).onLoadingProgress(flag);
         }
     }
 
@@ -224,7 +224,7 @@ public class ObjectCastUtils {
 
     public static void stopListener(Object listener) {
         if (getKeyOffset() <= 0) return;
-        ((PlayerListener)listener).stop();
+        ((PlayerListener)listener).onCompletion();
     }
 
     public static boolean hasPathPrefix(Object object, Object prefix) {
@@ -387,11 +387,4 @@ public class ObjectCastUtils {
     public static String readFloat(String text) { return decode(text); }
 
     // Other names the callers use for wrappers above
-    public static void notifyLoadingBegin(Object listener) { resetListener(listener); }
-    public static void notifyLoadingProgress(Object listener, int percent) { setIndex(listener, percent); }
-    public static HeaderProvider providerOf(Object interceptor) { return getProvider(interceptor); }
-    public static DoubleRange measure(Object ratioMeta, Object view) { return measureView(ratioMeta, view); }
-    public static HlsSubtitleExtractorFactory enableParsing(Object factory, boolean flag) { return applyFlag(factory, flag); }
-    public static java.util.List listOf(Object object) { return toSingletonList(object); }
-    public static StringBuilder append(Object builder, Object text) { return appendString(builder, text); }
 }

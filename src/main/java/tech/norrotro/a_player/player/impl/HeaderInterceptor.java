@@ -240,7 +240,7 @@ public final class HeaderInterceptor implements Interceptor {
                 if (n != 1755522) {
                     continue;
                 }
-                return interceptChain(tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.headersOf(this), ObjectCastUtils.providerOf(this), chain);
+                return interceptChain(tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.getHeaders(this), ObjectCastUtils.getProvider(this), chain);
             }
             // Java's remainder keeps the sign of flowCounter and throws ArithmeticException when
             // flowOffset is zero.

@@ -3,7 +3,7 @@ package tech.norrotro.a_player.player.impl
 import com.aliyun.player.IPlayer
 import tech.norrotro.a_player.player.exo.ObjectCastUtils
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper
-import tech.norrotro.pangolin_gromore.view.feed.ObjectCasts as FeedObjectCasts
+import tech.norrotro.pangolin_gromore.view.feed.ObjectCasts
 
 /**
  * Forwards the player's loading callbacks to whatever listener is currently registered for
@@ -13,15 +13,15 @@ class LoadingListener(private val adapter: AliPlayerAdapter) : IPlayer.OnLoading
     override fun onLoadingBegin() {
         // The listener is looked up on every callback, so when none is set the event is simply
         // dropped.
-        MediaApiHelper.getListener(adapter)?.let { ObjectCastUtils.notifyLoadingBegin(it) }
+        MediaApiHelper.listenerOf(adapter)?.let { ObjectCastUtils.notifyLoadingBegin(it) }
     }
 
     override fun onLoadingEnd() {
-        MediaApiHelper.getListener(adapter)?.let { FeedObjectCasts.notifyLoadingEnd(it) }
+        MediaApiHelper.listenerOf(adapter)?.let { ObjectCasts.notifyLoadingEnd(it) }
     }
 
     override fun onLoadingProgress(percent: Int, kbps: Float) {
         // Only percent is passed on; kbps is ignored.
-        MediaApiHelper.getListener(adapter)?.let { ObjectCastUtils.notifyLoadingProgress(it, percent) }
+        MediaApiHelper.listenerOf(adapter)?.let { ObjectCastUtils.notifyLoadingProgress(it, percent) }
     }
 }

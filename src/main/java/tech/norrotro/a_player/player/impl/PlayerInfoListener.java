@@ -168,7 +168,7 @@ public final class PlayerInfoListener implements IPlayer.OnInfoListener {
     }
 
     /**
-     * Info reaches dispatchInfo with the result of ObjectCasts.playerOf(this) as the player. That
+     * Info reaches dispatchInfo with the result of ObjectCasts.getAdapter(this) as the player. That
      * result must be an AliPlayerAdapter for the cast there.
      */
     @Override
@@ -213,7 +213,7 @@ public final class PlayerInfoListener implements IPlayer.OnInfoListener {
                     state = ObjectCastUtils.nextState(nextKey);
                     continue;
                 case 1752578:
-                    dispatchInfo(ObjectCasts.playerOf(this), info);
+                    dispatchInfo(ObjectCasts.getAdapter(this), info);
                     state = ObjectHelpers.stateOf("\u06e5\u06e6\u06df");
                     continue;
                 // Falls through into the next case when probeC() is positive.

@@ -11,7 +11,7 @@ import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
 
 /**
  * Handles the prepared event. The constructor stores the adapter, and onPrepared passes a handle
- * of this listener to ObjectCasts.registerListener.
+ * of this listener to ObjectCasts.prepareAdapter.
  */
 public final class PlayerPreparedListener implements IPlayer.OnPreparedListener {
     public AliPlayerAdapter player;
@@ -127,8 +127,8 @@ public final class PlayerPreparedListener implements IPlayer.OnPreparedListener 
                     key = "\u06e5\u06e2";
                     break;
                 case 1749790:
-                    // registerListener receives asHandle(this), not the listener itself.
-                    ObjectCasts.registerListener(tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.asHandle(this));
+                    // prepareAdapter receives castAliPlayerAdapter(this), not the listener itself.
+                    ObjectCasts.prepareAdapter(tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.castAliPlayerAdapter(this));
                     if (PlayerHelpers.probe() <= 0) {
                         StringDecoder.checkD();
                         state = ObjectCasts.initialState("\u06e2\u06e0\u06e2");

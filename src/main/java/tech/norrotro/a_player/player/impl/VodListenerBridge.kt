@@ -3,11 +3,11 @@ package tech.norrotro.a_player.player.impl
 import android.os.Bundle
 import com.tencent.rtmp.ITXVodPlayListener
 import com.tencent.rtmp.TXVodPlayer
-import tech.norrotro.a_player.player.PlayerHelpers as PlayerUtils
-import tech.norrotro.a_player.player.exo.ObjectCastUtils as ExoHelper
-import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers as TalkingDataHelper
-import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper as BannerHelper
-import tech.norrotro.pangolin_gromore.view.feed.FeedHelper
+import tech.norrotro.a_player.player.PlayerHelpers
+import tech.norrotro.a_player.player.exo.ObjectCastUtils
+import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers
+import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper
+import tech.norrotro.pangolin_gromore.view.feed.ObjectCasts
 
 /**
  * 将点播播放器的事件和网络状态转发给 [TxVodPlayerAdapter] 的监听器。
@@ -20,8 +20,8 @@ class VodListenerBridge internal constructor(private val adapter: TxVodPlayerAda
             2005 -> {
                 // The bundle is dereferenced with !! here, so this event without a bundle throws
                 // instead of reporting progress.
-                val progress = bundle!!.getInt(TalkingDataHelper.decodeString(ENCODED_KEYS, 9, 20, 494))
-                val duration = bundle.getInt(ExoHelper.decodeChars(ENCODED_KEYS, 29, 24, 3269))
+                val progress = bundle!!.getInt(ObjectHelpers.decodeString(ENCODED_KEYS, 9, 20, 494))
+                val duration = bundle.getInt(ObjectCastUtils.decodeChars(ENCODED_KEYS, 29, 24, 3269))
                 adapter.listener?.onProgress(progress.toLong())
                 adapter.listener?.onDuration(duration.toLong())
             }
@@ -39,21 +39,21 @@ class VodListenerBridge internal constructor(private val adapter: TxVodPlayerAda
             }
             2014 -> adapter.listener?.onLoadingEnd()
             in -2307..-2301 -> adapter.listener?.let { listener ->
-                val message = FeedHelper.errorMessage()
+                val message = ObjectCasts.emptyString()
                 // One message is passed as both error arguments, and it is only fetched when a
                 // listener is set.
                 listener.onError(message, message)
             }
             else -> {
                 adapter.onOtherEvent()
-                PlayerUtils.handleEvent(event)
+                PlayerHelpers.intToString(event)
             }
         }
     }
 
     override fun onNetStatus(player: TXVodPlayer?, bundle: Bundle?) {
         // Only a null bundle skips the speed report. The playing state below is still pushed.
-        val netSpeed = bundle?.getInt(BannerHelper.decodeShorts(ENCODED_KEYS, 0, 9, 1813))
+        val netSpeed = bundle?.getInt(MediaApiHelper.decodeShorts(ENCODED_KEYS, 0, 9, 1813))
         if (netSpeed != null) {
             // The value is scaled by 1024, so 300 becomes 307200.
             adapter.listener?.onNetSpeed(netSpeed * 1024)

@@ -282,7 +282,7 @@ public class MediaApiHelper {
 
     public static void notifyPosition(Object l, long pos) {
         if (ObjectCasts.check() > 0) {
-            ((tech.norrotro.a_player.player.PlayerListener) l).onPositionUpdate(pos);
+            ((tech.norrotro.a_player.player.PlayerListener) l).onDuration(pos);
         }
     }
 
@@ -339,11 +339,11 @@ public class MediaApiHelper {
         return StringDecoder.check() >= 0 ? ((AliPlayerCallback) o).player : null;
     }
 
-    public static MethodChannel.Result handlerResultOf(Object o) {
+    public static MethodChannel.Result negativeResultOf(Object o) {
         return check() >= 0 ? ((NegativeClickListener) o).result : null;
     }
 
-    public static MethodChannel.Result callbackResultOf(Object o) {
+    public static MethodChannel.Result positiveResultOf(Object o) {
         return ObjectCasts.check() > 0 ? ((PositiveClickListener) o).result : null;
     }
 
@@ -421,7 +421,4 @@ public class MediaApiHelper {
     public static String parseValue(String text) { return decodeText(text); }
 
     // Other names the callers use for wrappers above
-    public static MethodChannel.Result extractFallback(Object listener) { return handlerResultOf(listener); }
-    public static MethodChannel.Result extractResult(Object listener) { return callbackResultOf(listener); }
-    public static tech.norrotro.a_player.player.PlayerListener getListener(Object adapter) { return listenerOf(adapter); }
 }

@@ -10,9 +10,10 @@ import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.platform.PlatformView
 import tech.norrotro.pangolin_gromore.PangolinPlugin
-import tech.norrotro.a_player.player.PlayerHelpers as PlayerHelper
-import tech.norrotro.a_player.player.exo.ObjectCastUtils as ExoHelper
-import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers as TalkingDataHelper
+import tech.norrotro.a_player.player.PlayerHelpers
+import tech.norrotro.a_player.player.exo.ObjectCastUtils
+import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers
+import tech.norrotro.pangolin_gromore.view.feed.ObjectCasts
 
 class PangolinBannerView(
     messenger: BinaryMessenger,
@@ -20,7 +21,7 @@ class PangolinBannerView(
     params: Map<String, Any?>?
 ) : PlatformView {
 
-    private val container = FrameLayout(PlayerHelper.context())
+    private val container = FrameLayout(ObjectCasts.getCurrentActivity())
     private var channel: MethodChannel? = null
     private var bannerAd: GMBannerAd? = null
 
@@ -29,13 +30,13 @@ class PangolinBannerView(
         // its own channel.
         val methodChannel = MethodChannel(
             messenger,
-            TalkingDataHelper.decodeString(ENCODED_STRINGS, 9, 16, 1064) + id
+            ObjectHelpers.decodeString(ENCODED_STRINGS, 9, 16, 1064) + id
         )
         channel = methodChannel
-        methodChannel.invokeMethod(ExoHelper.decodeChars(ENCODED_STRINGS, 25, 9, 398), null)
+        methodChannel.invokeMethod(ObjectCastUtils.decodeChars(ENCODED_STRINGS, 25, 9, 398), null)
         // params must be non-null or this throws; a non-String value under this key fails the
         // cast.
-        val paramValue = params!![TalkingDataHelper.decodeString(ENCODED_STRINGS, 34, 2, 373)] as String?
+        val paramValue = params!![ObjectHelpers.decodeString(ENCODED_STRINGS, 34, 2, 373)] as String?
         // The value is the ad unit id; the loaded banner goes into the container.
         bannerAd = GMBannerAd(PangolinPlugin.activity, paramValue).apply {
             loadAd(GMAdSlotBanner.Builder().build(), object : GMBannerAdLoadCallback {
@@ -53,14 +54,14 @@ class PangolinBannerView(
     override fun getView(): View {
         // The container is re-measured on every getView call, so a size report can be sent more
         // than once.
-        val size = ExoHelper.measure(TalkingDataHelper.sizeCalculator(), container)
+        val size = ObjectCastUtils.measureView(ObjectHelpers.getCompanion(), container)
         // Nothing is reported to Flutter while the measured height is zero
         if (size.height != 0.0) {
             channel?.invokeMethod(
-                PlayerHelper.decodeChars(ENCODED_STRINGS, 47, 10, 1791),
+                PlayerHelpers.decodeChars(ENCODED_STRINGS, 47, 10, 1791),
                 mapOf(
-                    ExoHelper.decodeChars(ENCODED_STRINGS, 36, 5, 1237) to size.width,
-                    TalkingDataHelper.decodeString(ENCODED_STRINGS, 41, 6, 715) to size.height
+                    ObjectCastUtils.decodeChars(ENCODED_STRINGS, 36, 5, 1237) to size.width,
+                    ObjectHelpers.decodeString(ENCODED_STRINGS, 41, 6, 715) to size.height
                 )
             )
         }

@@ -154,11 +154,11 @@ public class ObjectCasts {
         return ((Player) player).getDuration();
     }
 
-    public static void invokePlayerListener(Object listener) {
+    public static void notifyLoadingEnd(Object listener) {
         if (StringDecoder.getLevel() < 0) {
             return;
         }
-        ((PlayerListener) listener).invoke();
+        ((PlayerListener) listener).onLoadingEnd();
     }
 
     public static PlayerListener getPlayerListener(Object provider) {
@@ -454,10 +454,4 @@ public class ObjectCasts {
     public static String text(String text) { return decodeHexString(text); }
 
     // Other names the callers use for wrappers above
-    public static AliPlayerAdapter asHandle(Object listener) { return castAliPlayerAdapter(listener); }
-    public static String errorMessage() { return emptyString(); }
-    public static String readText() { return emptyString(); }
-    public static Map headersOf(Object interceptor) { return getHeaders(interceptor); }
-    public static APlayerPlugin identity(Object handler) { return getPlugin(handler); }
-    public static void notifyLoadingEnd(Object listener) { invokePlayerListener(listener); }
 }

@@ -1,7 +1,0 @@
-package tech.norrotro.a_player.player;
-
-/**
- * The helper PlayerHelpers under the other name some callers use.
- */
-public class PlayerFunctions extends PlayerHelpers {
-}
