@@ -14,6 +14,7 @@ import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.ts.Ac3Extractor;
 import androidx.media3.extractor.ts.Ac4Extractor;
 import androidx.media3.extractor.ts.AdtsExtractor;
+import androidx.media3.extractor.ts.TsExtractor;
 
 import java.io.IOException;
 
@@ -58,7 +59,7 @@ public final class ExtractorWrapper implements HlsMediaChunkExtractor {
 
     @Override
     public boolean isReusable() {
-        return extractor instanceof HlsMediaExtractor || extractor instanceof FragmentedMp4Extractor;
+        return extractor instanceof TsExtractor || extractor instanceof FragmentedMp4Extractor;
     }
 
     @Override

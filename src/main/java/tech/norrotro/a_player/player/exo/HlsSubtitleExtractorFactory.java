@@ -23,6 +23,7 @@ import androidx.media3.extractor.ts.Ac3Extractor;
 import androidx.media3.extractor.ts.Ac4Extractor;
 import androidx.media3.extractor.ts.AdtsExtractor;
 import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
+import androidx.media3.extractor.ts.TsExtractor;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.Ints;
@@ -51,24 +52,25 @@ import tech.norrotro.pangolin_gromore.view.feed.FeedStateHelper;
 public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
 
     /**
-     * Builds the fragmented MP4 extractor. Its flags start at 0 and gain bit 4 for a text caption
-     * format and bit 32 when non-IDR keyframes are not allowed, so both together give 36.
+     * Builds the fragmented MP4 extractor. Its flags start at 0 and gain FLAG_ENABLE_EMSG_TRACK for
+     * a caption format with HLS track metadata and FLAG_EMIT_RAW_SUBTITLE_DATA when subtitles are
+     * not parsed during extraction.
      */
     private static FragmentedMp4Extractor createFragmentedMp4Extractor(
             SubtitleParser.Factory subtitleParserFactory,
-            boolean allowNonIdrKeyframes,
+            boolean parseSubtitlesDuringExtraction,
             TimestampAdjuster timestampAdjuster,
             Format muxedCaptionFormat,
             List<Format> closedCaptionFormats) {
         int flags = 0;
         if (hasHlsTrackMetadata(muxedCaptionFormat)) {
-            flags = 4;
+            flags = FragmentedMp4Extractor.FLAG_ENABLE_EMSG_TRACK;
         }
-        // When non-IDR keyframes are not allowed, the caller's subtitle parser factory is ignored.
-        if (!allowNonIdrKeyframes) {
-            // Falls back to the default parser factory and sets flag 32.
-            subtitleParserFactory = createFactory();
-            flags |= 32;
+        // When subtitles are not parsed during extraction, the caller's subtitle parser factory is ignored.
+        if (!parseSubtitlesDuringExtraction) {
+            // Falls back to the parser factory that supports no format.
+            subtitleParserFactory = unsupportedSubtitleParserFactory();
+            flags |= FragmentedMp4Extractor.FLAG_EMIT_RAW_SUBTITLE_DATA;
         }
         return new FragmentedMp4Extractor(
                 subtitleParserFactory,
@@ -83,7 +85,8 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
      * The file types tried after the inferred ones, in this order (MP4, WebVTT, TS, ADTS, AC-3, AC-4,
      * MP3); only these types are ever added to a candidate list.
      */
-    private static final int[] fileTypeOrder = new int[] {8, 13, 11, 2, 0, 1, 7};
+    private static final int[] fileTypeOrder = new int[] {
+            FileTypes.MP4, FileTypes.WEBVTT, FileTypes.TS, FileTypes.ADTS, FileTypes.AC3, FileTypes.AC4, FileTypes.MP3};
     /**
      * getShortValues hands out this same array rather than a copy, so writes by a caller change it
      * for every later caller.
@@ -99,11 +102,11 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     };
 
     private final int flags;
-    private final boolean allowNonIdrKeyframes;
+    private final boolean exposeCea608WhenMissingDeclarations;
     /**
      * Written by setParseSubtitlesDuringExtraction.
      */
-    private boolean enabled;
+    private boolean parseSubtitlesDuringExtraction;
     // 保存 SubtitleParser.Factory
     /**
      * Written by withSubtitleParserFactory.
@@ -112,64 +115,62 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
 
     /**
      * @param flags the TS payload reader flags of every TS extractor.
-     * @param allowNonIdrKeyframes whether a TS segment without caption formats of its own gets the
+     * @param exposeCea608WhenMissingDeclarations whether a TS segment without caption formats of its own gets the
      *     default caption format.
      */
-    public HlsSubtitleExtractorFactory(int flags, boolean allowNonIdrKeyframes) {
+    public HlsSubtitleExtractorFactory(int flags, boolean exposeCea608WhenMissingDeclarations) {
         this.flags = flags;
-        this.allowNonIdrKeyframes = allowNonIdrKeyframes;
+        this.exposeCea608WhenMissingDeclarations = exposeCea608WhenMissingDeclarations;
         this.subtitleParserFactory = new DefaultSubtitleParserFactory();
     }
 
     /**
      * Returns a new {@link Extractor} for the given file type, or null if the type has none.
      */
-    private Extractor createExtractor2(
+    private Extractor createExtractorForFileType(
             int fileType,
             Format format,
             List<Format> muxedCaptionFormats,
             TimestampAdjuster timestampAdjuster) {
-        // Every subtitle-capable branch gets the same parser factory and enabled flag, so changing
+        // Every subtitle-capable branch gets the same parser factory and parsing flag, so changing
         // either affects TS, WebVTT and MP4 alike.
-        Extractor extractor =
-                switch (fileType) {
-                    case 11 ->
-                            callCreateHlsExtractor(getFlags(this), getAllowNonIdrKeyframes(this), format, muxedCaptionFormats, timestampAdjuster,
-                                    getSubtitleParserFactory(this), isEnabled(this));
-                    case 13 ->
-                            new WebvttExtractor(languageOf(format), timestampAdjuster, getSubtitleParserFactory(this),
-                                    isEnabled(this));
-                    case 8 ->
-                            createExtractor(getSubtitleParserFactory(this), isEnabled(this),
-                                    timestampAdjuster, format, muxedCaptionFormats);
-                    case 2 -> new AdtsExtractor();
-                    case 7 ->
-                            new Mp3Extractor(0, 0L);
-                    case 0 -> new Ac3Extractor();
-                    case 1 -> new Ac4Extractor();
-                    // An unrecognised file type yields null instead of throwing.
-                    default -> null;
-                };
-        return extractor;
+        return switch (fileType) {
+            case FileTypes.TS ->
+                    callCreateHlsExtractor(getFlags(this), getExposeCea608WhenMissingDeclarations(this), format, muxedCaptionFormats, timestampAdjuster,
+                            getSubtitleParserFactory(this), parsesSubtitlesDuringExtraction(this));
+            case FileTypes.WEBVTT ->
+                    new WebvttExtractor(languageOf(format), timestampAdjuster, getSubtitleParserFactory(this),
+                            parsesSubtitlesDuringExtraction(this));
+            case FileTypes.MP4 ->
+                    createExtractor(getSubtitleParserFactory(this), parsesSubtitlesDuringExtraction(this),
+                            timestampAdjuster, format, muxedCaptionFormats);
+            case FileTypes.ADTS -> new AdtsExtractor();
+            case FileTypes.MP3 ->
+                    new Mp3Extractor(0, 0L);
+            case FileTypes.AC3 -> new Ac3Extractor();
+            case FileTypes.AC4 -> new Ac4Extractor();
+            // An unrecognised file type yields null instead of throwing.
+            default -> null;
+        };
     }
 
-    private static HlsMediaExtractor createHlsExtractor(
-            int trackType,
-            boolean isPacked,
+    private static TsExtractor createHlsExtractor(
+            int payloadReaderFlags,
+            boolean exposeCea608WhenMissingDeclarations,
             Format format,
             List<Format> muxedCaptionFormats,
             TimestampAdjuster timestampAdjuster,
             SubtitleParser.Factory subtitleParserFactory,
             boolean parseSubtitlesDuringExtraction) {
         int payloadReaderFactoryFlags =
-                trackType | DefaultTsPayloadReaderFactory.FLAG_IGNORE_SPLICE_INFO_STREAM;
+                payloadReaderFlags | DefaultTsPayloadReaderFactory.FLAG_IGNORE_SPLICE_INFO_STREAM;
         List<Format> muxedCaptionsFormats;
         // Caller-supplied caption formats win and, with this flag, replace any caption descriptors
         // found in the stream.
         if (muxedCaptionFormats != null) {
             payloadReaderFactoryFlags |= DefaultTsPayloadReaderFactory.FLAG_OVERRIDE_CAPTION_DESCRIPTORS;
             muxedCaptionsFormats = muxedCaptionFormats;
-        } else if (isPacked) {
+        } else if (exposeCea608WhenMissingDeclarations) {
             // Strings are kept encoded in a shared pool and decoded by offset and length.
             muxedCaptionsFormats =
                     ObjectCastUtils.toSingletonList(
@@ -197,22 +198,22 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
         }
         SubtitleParser.Factory resolvedSubtitleParsersFactory;
         int extractorFlags;
-        // Without parsing during extraction, the default parser factory is used with extractor flag 1;
-        // otherwise the caller's factory is used with flag 0.
+        // Without parsing during extraction, the parser factory that supports no format is used and
+        // raw subtitle data is emitted; otherwise the caller's factory is used with no flag.
         if (!parseSubtitlesDuringExtraction) {
-            resolvedSubtitleParsersFactory = createFactory();
-            extractorFlags = 1;
+            resolvedSubtitleParsersFactory = unsupportedSubtitleParserFactory();
+            extractorFlags = TsExtractor.FLAG_EMIT_RAW_SUBTITLE_DATA;
         } else {
             resolvedSubtitleParsersFactory = subtitleParserFactory;
             extractorFlags = 0;
         }
-        return new HlsMediaExtractor(
-                2,
+        return new TsExtractor(
+                TsExtractor.MODE_HLS,
                 extractorFlags,
                 resolvedSubtitleParsersFactory,
                 timestampAdjuster,
                 new DefaultTsPayloadReaderFactory(payloadReaderFactoryFlags, muxedCaptionsFormats),
-                112800);
+                TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES);
     }
 
     /**
@@ -1031,7 +1032,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     }
 
     // Infers the file type from HTTP response headers via FileTypes.
-    public static int countHeaders(Object headers) {
+    public static int inferFileTypeFromResponseHeaders(Object headers) {
         int state = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.resolve("\u06e1\u06e0\u06e6");
         int fileType = 0;
         outer: while (true) {
@@ -1471,23 +1472,23 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     }
 
     // Static bridge to createHlsExtractor with untyped arguments.
-    public static HlsMediaExtractor callCreateHlsExtractor(
-            int fileType,
-            boolean isForcedHlsTrack,
+    public static TsExtractor callCreateHlsExtractor(
+            int payloadReaderFlags,
+            boolean exposeCea608WhenMissingDeclarations,
             Object format,
             Object muxedCaptionFormats,
             Object timestampAdjuster,
             Object subtitleParserFactory,
-            boolean continueLoadingOnError) {
+            boolean parseSubtitlesDuringExtraction) {
         // Mismatched argument types throw ClassCastException here; nulls pass the casts unchanged.
         return createHlsExtractor(
-                fileType,
-                isForcedHlsTrack,
+                payloadReaderFlags,
+                exposeCea608WhenMissingDeclarations,
                 (Format) format,
                 (List) muxedCaptionFormats,
                 (TimestampAdjuster) timestampAdjuster,
                 (SubtitleParser.Factory) subtitleParserFactory,
-                continueLoadingOnError);
+                parseSubtitlesDuringExtraction);
     }
 
     public static List extractVariantInfos(Object entry) {
@@ -1500,7 +1501,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
         return ((SubtitleParser.Factory) subtitleParserFactory).getCueReplacementBehavior((Format) format);
     }
 
-    public static int[] getEmptyIntsSafe() {
+    public static int[] getFileTypeOrder() {
         return fileTypeOrder;
     }
 
@@ -1518,8 +1519,8 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     }
 
     /** Returns whether the given factory allows non-IDR keyframes. */
-    public static boolean getAllowNonIdrKeyframes(Object factory) {
-        return ((HlsSubtitleExtractorFactory) factory).allowNonIdrKeyframes;
+    public static boolean getExposeCea608WhenMissingDeclarations(Object factory) {
+        return ((HlsSubtitleExtractorFactory) factory).exposeCea608WhenMissingDeclarations;
     }
 
     /**
@@ -1541,8 +1542,8 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
         return ((Format.Builder) builder).build();
     }
 
-    public static boolean isEnabled(Object factory) {
-        return ((HlsSubtitleExtractorFactory) factory).enabled;
+    public static boolean parsesSubtitlesDuringExtraction(Object factory) {
+        return ((HlsSubtitleExtractorFactory) factory).parseSubtitlesDuringExtraction;
     }
 
     // Static entry point that sets the subtitle parser factory on the given instance.
@@ -2019,7 +2020,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     }
 
     // Infers the file type of the given Uri.
-    public static int resolveFlags(Object uri) {
+    public static int inferFileTypeFromUri(Object uri) {
         int i = PlayerHelpers.decodeIndex("\u06e6\u06e1\u06e4");
         int i1 = 0;
         l1: while (true) {
@@ -2208,7 +2209,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     }
 
     // Returns the unsupported subtitle parser factory.
-    public static SubtitleParser.Factory createFactory() {
+    public static SubtitleParser.Factory unsupportedSubtitleParserFactory() {
         int i = ObjectCasts.pick("\u06e5\u06e0\u06e2");
         SubtitleParser.Factory factory = null;
         l1: while (true) {
@@ -2304,22 +2305,21 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     }
 
     // Maps a MIME type to one of the FileTypes constants.
-    public static int mapFormatType(Object value) {
+    public static int inferFileTypeFromMimeType(Object value) {
         // A non-String argument throws ClassCastException here, while null passes the cast and
         // reaches inferFileTypeFromMimeType.
         String mimeType = (String) value;
         return FileTypes.inferFileTypeFromMimeType(mimeType);
     }
 
-    public static void handleSubtitleTracks(int flags, Object obj) {
+    public static void addFileType(int fileType, Object fileTypes) {
         // Unchecked cast: element types are not verified, so a non-Integer element fails only when
         // read as Integer.
-        List<Integer> ccSubtitleTracks = (List<Integer>) obj;
-        addSubtitleTrack(flags, ccSubtitleTracks);
+        addFileTypeIfListed(fileType, (List<Integer>) fileTypes);
     }
 
     /** Adds the file type if it is in {@link #fileTypeOrder} and not yet in the list. */
-    private static void addSubtitleTrack(int fileType, List<Integer> fileTypes) {
+    private static void addFileTypeIfListed(int fileType, List<Integer> fileTypes) {
         if (Ints.contains(fileTypeOrder, fileType) && !fileTypes.contains(fileType)) {
             fileTypes.add(fileType);
         }
@@ -2354,10 +2354,10 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     /**
      * Any mistyped argument throws ClassCastException before an extractor is built.
      */
-    public static FragmentedMp4Extractor createExtractor(Object factory, boolean allowNonIdrKeyframes, Object timestampAdjuster, Object format, Object muxedCaptionFormats) {
+    public static FragmentedMp4Extractor createExtractor(Object factory, boolean parseSubtitlesDuringExtraction, Object timestampAdjuster, Object format, Object muxedCaptionFormats) {
         return createFragmentedMp4Extractor(
                 (SubtitleParser.Factory) factory,
-                allowNonIdrKeyframes,
+                parseSubtitlesDuringExtraction,
                 (TimestampAdjuster) timestampAdjuster,
                 (Format) format,
                 (List<Format>) muxedCaptionFormats);
@@ -2369,34 +2369,34 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     public ExtractorWrapper createExtractorWrapper(Uri uri, Format format, List<Format> muxedCaptionFormats, TimestampAdjuster timestampAdjuster, Map<String, List<String>> responseHeaders, ExtractorInput input, PlayerId playerId) throws IOException {
         // Each inferred type is added only if absent, so a type is tried at most once even when
         // several sources infer it.
-        int formatType = mapFormatType(sampleMimeTypeOf(format));
-        int headersType = countHeaders(responseHeaders);
-        int uriType = resolveFlags(uri);
-        int[] type = getEmptyIntsSafe();
+        int formatType = inferFileTypeFromMimeType(sampleMimeTypeOf(format));
+        int headersType = inferFileTypeFromResponseHeaders(responseHeaders);
+        int uriType = inferFileTypeFromUri(uri);
+        int[] type = getFileTypeOrder();
 
         // Types inferred from the format, the headers and the uri are tried first, then the default order.
         List<Integer> typeList = new ArrayList<>(type.length);
-        handleSubtitleTracks(formatType, typeList);
-        handleSubtitleTracks(headersType, typeList);
-        handleSubtitleTracks(uriType, typeList);
+        addFileType(formatType, typeList);
+        addFileType(headersType, typeList);
+        addFileType(uriType, typeList);
         for (int i = 0; i < type.length; i++) {
-            handleSubtitleTracks(type[i], typeList);
+            addFileType(type[i], typeList);
         }
 
         Extractor fallbackExtractor = null;
         resetPeekPosition(input);
         for (int i = 0; i < typeList.size(); i++) {
             int kind = typeList.get(i);
-            Extractor extractor = (Extractor) unwrap(createExtractor2(kind, format, muxedCaptionFormats, timestampAdjuster));
+            Extractor extractor = (Extractor) unwrap(createExtractorForFileType(kind, format, muxedCaptionFormats, timestampAdjuster));
             // The first candidate that returns true ends the search, so later types in the list
             // are never created.
             if (readExtractorUntilEof(extractor, input)) {
                 return new ExtractorWrapper(extractor, format, timestampAdjuster, getSubtitleParserFactory(this),
-                        isEnabled(this));
+                        parsesSubtitlesDuringExtraction(this));
             }
-            // The first extractor of an inferred type, or of type 11, is kept in case no extractor matches.
+            // The first extractor of an inferred type, or a TS extractor, is kept in case no extractor matches.
             if (fallbackExtractor == null
-                    && (kind == formatType || kind == headersType || kind == uriType || kind == 11)) {
+                    && (kind == formatType || kind == headersType || kind == uriType || kind == FileTypes.TS)) {
                 fallbackExtractor = extractor;
             }
         }
@@ -2408,7 +2408,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                 format,
                 timestampAdjuster,
                 getSubtitleParserFactory(this),
-                isEnabled(this)
+                parsesSubtitlesDuringExtraction(this)
         );
     }
 
@@ -2483,7 +2483,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                 continue;
             }
             // The flag is written before the loop can end. Returning this lets setter calls be chained.
-            this.enabled = parse;
+            this.parseSubtitlesDuringExtraction = parse;
             s = MediaApiHelper.advanceTo(ObjectCastUtils.level <= 0 ? "\u06e6\u06e7\u06e3" : "\u06e3\u06e1");
         }
         return this;
@@ -2613,7 +2613,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 case 1749663:
                                     // A true answer goes straight to a state lookup. A false one leaves the switch
                                     // and takes the shared route below it, the same route as an unsupported format.
-                                    if (isEnabled(this)) {
+                                    if (parsesSubtitlesDuringExtraction(this)) {
                                         lookupKey = "\u06e2\u06e8\u06e6";
                                         break lookup;
                                     }
