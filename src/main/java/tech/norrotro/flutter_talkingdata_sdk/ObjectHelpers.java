@@ -39,7 +39,7 @@ import tech.norrotro.a_player.player.PlayerListener;
 import tech.norrotro.a_player.player.StringDecoder;
 import tech.norrotro.a_player.player.exo.ObjectCastUtils;
 import tech.norrotro.a_player.player.impl.AliPlayerAdapter;
-import tech.norrotro.a_player.player.impl.HeaderProvider;
+import tech.norrotro.a_player.player.impl.ExoPlayerAdapter;
 import tech.norrotro.a_player.player.impl.PlayerCompletionListener;
 import tech.norrotro.a_player.player.impl.TxVodPlayerAdapter;
 import tech.norrotro.headless_webview.HeadlessWebViewClient;
@@ -155,7 +155,7 @@ public class ObjectHelpers {
     }
 
     public static Player createEmptyPlayer(Object receiver, Object id) {
-        return StringDecoder.guardValue() >= 0 ? ((TxVodPlayerAdapter.EmptyListener)receiver).create((Context)id) : null;
+        return StringDecoder.guardValue() >= 0 ? ((TxVodPlayerAdapter.Companion)receiver).create((Context)id) : null;
     }
 
     public static void prepare(Object receiver, Object arg1, long arg2, Object arg3, float arg4, boolean arg5, int arg6) {
@@ -225,7 +225,7 @@ public class ObjectHelpers {
 
     public static void setSpeed(Object receiver, float id) {
         if (PlayerHelpers.guardValue() >= 0) {
-            ((HeaderProvider)receiver).setSpeed(id);
+            ((ExoPlayerAdapter)receiver).setSpeed(id);
         }
     }
 

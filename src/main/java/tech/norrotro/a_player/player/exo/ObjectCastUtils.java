@@ -8,7 +8,7 @@ import tech.norrotro.a_player.player.Player;
 import tech.norrotro.a_player.player.StringDecoder;
 import tech.norrotro.a_player.player.impl.AliPlayerAdapter;
 import tech.norrotro.a_player.player.impl.HeaderInterceptor;
-import tech.norrotro.a_player.player.impl.HeaderProvider;
+import tech.norrotro.a_player.player.impl.ExoPlayerAdapter;
 import tech.norrotro.a_player.player.impl.PlayerErrorListener;
 import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
 import tech.norrotro.pangolin_gromore.DoubleRange;
@@ -173,8 +173,8 @@ public class ObjectCastUtils {
         return getKeyOffset() <= 0 ? null : ((StringBuilder)builder).append(object);
     }
 
-    public static tech.norrotro.a_player.player.impl.HeaderProvider.Header defaultHeader() {
-        return StringDecoder.getDecoderCheck() <= 0 ? null : tech.norrotro.a_player.player.impl.HeaderProvider.Header;
+    public static ExoPlayerAdapter.Companion exoPlayerFactory() {
+        return StringDecoder.getDecoderCheck() <= 0 ? null : ExoPlayerAdapter.Companion;
     }
 
     /**
@@ -297,7 +297,7 @@ public class ObjectCastUtils {
         return new String(decoded);
     }
 
-    public static HeaderProvider getProvider(Object header) {
+    public static ExoPlayerAdapter getProvider(Object header) {
         return PlayerHelpers.getPlayerCheck() < 0 ? null : ((HeaderInterceptor)header).provider;
     }
 

@@ -19,10 +19,10 @@ import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
 public final class HeaderInterceptor implements Interceptor {
     public Map headers;
 
-    public HeaderProvider provider;
+    public ExoPlayerAdapter provider;
 
     // Control flow is driven by an opaque state value resolved on each pass.
-    public HeaderInterceptor(Map map, HeaderProvider headerProvider) {
+    public HeaderInterceptor(Map map, ExoPlayerAdapter adapter) {
         // Any state without a case hits the default branch and loops again with the same value, so
         // every state chosen must lead to a case.
         int n = ObjectHelpers.resolveState("\u06e5\u06e5\u06e6");
@@ -66,7 +66,7 @@ public final class HeaderInterceptor implements Interceptor {
                         case 1747932: {
                             // The provider is stored only in this state and the map only in state
                             // 1752646. Construction returns only through state 1746968.
-                            this.provider = headerProvider;
+                            this.provider = adapter;
                             n = PlayerHelpers.lookupState("\u06e0\u06e2\u06e2");
                             continue;
                         }
@@ -113,7 +113,7 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     /**
-     * Casts its arguments to Map, HeaderProvider and Interceptor.Chain. An argument of any other
+     * Casts its arguments to Map, ExoPlayerAdapter and Interceptor.Chain. An argument of any other
      * type throws ClassCastException, while null passes the casts.
      */
     public static Response interceptChain(Object object, Object object2, Object object3) {
@@ -178,7 +178,7 @@ public final class HeaderInterceptor implements Interceptor {
                 case 1750722: {
                     // The response is held in result and only copied into response in state
                     // 1753512. It is returned in state 1751746.
-                    result = HeaderProvider.applyHeaders((Map) object, (HeaderProvider) object2, (Interceptor.Chain) object3);
+                    result = ExoPlayerAdapter.applyHeaders((Map) object, (ExoPlayerAdapter) object2, (Interceptor.Chain) object3);
                     string = "\u06e6\u06e2\u06e4";
                     n = ObjectCasts.stateIndex(string);
                     continue;

@@ -14,8 +14,8 @@ object PlayerProviders {
     }
 
     fun forUrl(url: String): Factory = when {
-        PlayerUrlFilter.accepts(url) -> TxVodPlayerAdapter.EmptyListener
-        url.startsWith("http://", ignoreCase = true) || url.startsWith("https://", ignoreCase = true) -> HeaderProvider.Header
+        PlayerUrlFilter.accepts(url) -> TxVodPlayerAdapter
+        url.startsWith("http://", ignoreCase = true) || url.startsWith("https://", ignoreCase = true) -> ExoPlayerAdapter
         else -> AliPlayerAdapter.Companion
     }
 }

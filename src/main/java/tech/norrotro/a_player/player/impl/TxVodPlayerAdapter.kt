@@ -78,7 +78,7 @@ class TxVodPlayerAdapter(context: Context) : Player {
         listener?.onPlayingChanged(vodPlayer.isPlaying)
     }
 
-    companion object EmptyListener : PlayerProviders.Factory {
+    companion object : PlayerProviders.Factory {
         override fun create(context: Context): Player = TxVodPlayerAdapter(context)
 
         @JvmStatic

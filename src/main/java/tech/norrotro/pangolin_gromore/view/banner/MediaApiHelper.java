@@ -41,7 +41,7 @@ import tech.norrotro.a_player.player.StringDecoder;
 import tech.norrotro.a_player.player.exo.ObjectCastUtils;
 import tech.norrotro.a_player.player.impl.AliPlayerAdapter;
 import tech.norrotro.a_player.player.impl.AliPlayerCallback;
-import tech.norrotro.a_player.player.impl.HeaderProvider;
+import tech.norrotro.a_player.player.impl.ExoPlayerAdapter;
 import tech.norrotro.a_player.player.impl.TxVodPlayerAdapter;
 import tech.norrotro.a_player.player.PlayerHelpers;
 import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
@@ -218,9 +218,9 @@ public class MediaApiHelper {
     }
 
     public static boolean verifyHost(Object h, Object s) {
-        // This returns false without consulting HeaderProvider for any non-negative seed and for
+        // This returns false without consulting ExoPlayerAdapter for any non-negative seed and for
         // seed -13.
-        return check() > 0 ? HeaderProvider.verifyHostname((String) h, (SSLSession) s) : false;
+        return check() > 0 ? ExoPlayerAdapter.verifyHostname((String) h, (SSLSession) s) : false;
     }
 
     public static AlertDialog.Builder setCancelable(Object b, boolean c) {

@@ -37,7 +37,7 @@ import tech.norrotro.a_player.player.exo.MediaExtractorFactory;
 import tech.norrotro.a_player.player.exo.ObjectCastUtils;
 import tech.norrotro.a_player.player.impl.AliPlayerAdapter;
 import tech.norrotro.a_player.player.impl.HeaderInterceptor;
-import tech.norrotro.a_player.player.impl.HeaderProvider;
+import tech.norrotro.a_player.player.impl.ExoPlayerAdapter;
 import tech.norrotro.a_player.player.impl.PlayerPreparedListener;
 import tech.norrotro.a_player.player.impl.TxVodPlayerAdapter;
 import tech.norrotro.a_player.player.PlayerHelpers;
@@ -61,11 +61,11 @@ public class ObjectCasts {
         return ((PlayerPreparedListener) listener).player;
     }
 
-    public static TxVodPlayerAdapter.EmptyListener getDefaultListener() {
+    public static TxVodPlayerAdapter.Companion txVodPlayerFactory() {
         if (ObjectCastUtils.getLevel() < 0) {
             return null;
         }
-        return TxVodPlayerAdapter.EmptyListener;
+        return TxVodPlayerAdapter.Companion;
     }
 
     public static Context getAppContext(Object activity) {
@@ -165,7 +165,7 @@ public class ObjectCasts {
         if (PlayerHelpers.getLevel() < 0) {
             return null;
         }
-        return HeaderProvider.listenerOf((HeaderProvider) provider);
+        return ExoPlayerAdapter.listenerOf((ExoPlayerAdapter) provider);
     }
 
     /**

@@ -13,10 +13,10 @@ import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper
 import tech.norrotro.pangolin_gromore.view.feed.ObjectCasts as FeedObjectCasts
 
 /**
- * Despite its name, this class accepts only what the platform's default trust manager accepts,
- * because every check and issuer list comes from it.
+ * Accepts only what the platform's default trust manager accepts, because every check and issuer list
+ * comes from it.
  */
-class TrustAllCertsManager internal constructor() : X509TrustManager {
+class PlatformTrustManager internal constructor() : X509TrustManager {
 
     /**
      * Built on first use, so constructing this manager never touches the trust store; by default,

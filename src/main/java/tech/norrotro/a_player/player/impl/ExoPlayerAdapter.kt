@@ -25,11 +25,11 @@ import tech.norrotro.a_player.player.exo.MediaExtractorFactory
  * The media3 backend: an ExoPlayer that loads through OkHttp, adding the request headers given to
  * prepare. Its only extractors come from MediaExtractorFactory.
  */
-class HeaderProvider(context: Context) : tech.norrotro.a_player.player.Player {
+class ExoPlayerAdapter(context: Context) : tech.norrotro.a_player.player.Player {
     private val headers = HashMap<String, String>()
     private var listener: PlayerListener? = null
     private var prepared = false
-    private val trustManager = TrustAllCertsManager()
+    private val trustManager = PlatformTrustManager()
     private val client = OkHttpClient.Builder()
         .addInterceptor(HeaderInterceptor(headers, this))
         .addNetworkInterceptor(RequestSignInterceptor())
@@ -122,12 +122,12 @@ class HeaderProvider(context: Context) : tech.norrotro.a_player.player.Player {
 
     override fun getDuration() = player.duration.coerceAtLeast(0)
 
-    companion object Header : PlayerProviders.Factory {
-        override fun create(context: Context): tech.norrotro.a_player.player.Player = HeaderProvider(context)
+    companion object : PlayerProviders.Factory {
+        override fun create(context: Context): tech.norrotro.a_player.player.Player = ExoPlayerAdapter(context)
 
         /** HeaderInterceptor's work: every request goes out with the headers given to prepare. */
         @JvmStatic
-        fun applyHeaders(headers: Map<*, *>, provider: HeaderProvider, chain: Interceptor.Chain): Response {
+        fun applyHeaders(headers: Map<*, *>, provider: ExoPlayerAdapter, chain: Interceptor.Chain): Response {
             val request = chain.request().newBuilder()
             headers.forEach { (name, value) -> request.header(name.toString(), value.toString()) }
             return chain.proceed(request.build())
@@ -138,6 +138,6 @@ class HeaderProvider(context: Context) : tech.norrotro.a_player.player.Player {
         fun verifyHostname(hostname: String, session: SSLSession) = OkHostnameVerifier.verify(hostname, session)
 
         @JvmStatic
-        fun listenerOf(provider: HeaderProvider) = provider.listener
+        fun listenerOf(provider: ExoPlayerAdapter) = provider.listener
     }
 }
