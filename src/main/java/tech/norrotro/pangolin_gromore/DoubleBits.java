@@ -13,7 +13,7 @@ public final class DoubleBits {
     public static int doubleBitsHash(double v) {
         int state = ObjectCastUtils.stateOf("\u06e1\u06e8\u06e3");
         long bits = 0L;
-        long H = 0L;
+        long high = 0L;
         while (true) {
             String next;
             switch (state) {
@@ -23,20 +23,20 @@ public final class DoubleBits {
                             : MediaApiHelper.limit * ObjectCastUtils.count + 1561292;
                     continue;
                 case 1748892:
-                    // H is derived from bits, so this state must run before the shift state.
+                    // high is derived from bits, so this state must run before the shift state.
                     bits = PlayerHelpers.doubleBits(v);
                     next = "\u06e6\u06e0\u06e4";
                     break;
                 case 1753450:
                     {
-                        H = bits >>> 32;
+                        high = bits >>> 32;
                         int remainder = StringDecoder.seed % (tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.counter - 3321);
                         next = "\u06e7\u06e0\u06e0";
                         break;
                     }
                 case 1754407:
                     // High and low words of the bits combined by XOR
-                    return (int) (~bits & H | ~H & bits);
+                    return (int) (~bits & high | ~high & bits);
                 default:
                     continue;
             }

@@ -37,7 +37,7 @@ class InterstitialAdListener(
         )
     }
 
-    override fun onInterstitialFullShowFail(p0: AdError) {
+    override fun onInterstitialFullShowFail(adError: AdError) {
         sink.element?.success(
             mapOf(
                 StringDecoder.decodeChars(encodedStrings, 39, FeedObjectCasts.state xor 0x163, 1991) to
@@ -46,7 +46,7 @@ class InterstitialAdListener(
         )
         // A failed show ends the stream, so no later callback on this listener can deliver an
         // event through this sink.
-        sink.element?.endOfStream();
+        sink.element?.endOfStream()
     }
 
     override fun onInterstitialFullClick() {
@@ -67,7 +67,7 @@ class InterstitialAdListener(
         )
         // Closing is also terminal for the stream. Any event that must reach Flutter has to be
         // sent before this line.
-        sink.element?.endOfStream();
+        sink.element?.endOfStream()
     }
 
     // Left empty, so opening, leaving the app, video completion, video errors and reward
@@ -98,7 +98,7 @@ class InterstitialAdListener(
         )
     }
 
-    override fun onRewardVerify(p0: RewardItem) {
+    override fun onRewardVerify(rewardItem: RewardItem) {
 
     }
 

@@ -56,7 +56,7 @@ class PangolinPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHan
         val type = call.argument<String>("type") ?: ""
         when (call.method) {
             "register" -> PangolinPluginHelper.handleRegister(type, messenger, result)
-            "setAdId" -> PangolinPluginHelper.handleMethodCall(type, call.argument<String>("adId") ?: "", result)
+            "setAdId" -> PangolinPluginHelper.handleSetAdId(type, call.argument<String>("adId") ?: "", result)
             "load" -> PangolinPluginHelper.handleLoad(type, messenger, result)
             else -> result.notImplemented()
         }
@@ -69,43 +69,30 @@ class PangolinPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHan
         override fun create(context: Context, viewId: Int, args: Any?) = build(viewId, args as Map<String, Any?>?)
     }
 
-    /** The companion as the helper wrappers see it: the context, the activity and measure. */
-    interface AdMethodHandler {
-        val context: Context
-    }
-
-    interface ActivityProvider {
-        val activity: Activity
-    }
-
-    interface RatioMeta {
-        fun measure(view: View): DoubleRange
-    }
-
-    companion object : AdMethodHandler, ActivityProvider, RatioMeta {
+    companion object {
         /**
          * Must be set before any member here is used, or access throws.
          */
-        override lateinit var activity: Activity
+        lateinit var activity: Activity
 
-        override val context: Context
+        val context: Context
             get() = activity.applicationContext
 
-        private fun getRatio(): Float {
+        private fun getDensity(): Float {
             return context.resources.displayMetrics.density
         }
 
         // Measures the view without constraints and returns its size in dp.
-        override fun measure(view: View): ViewSize {
+        fun measure(view: View): ViewSize {
             // Under UNSPECIFIED the screen size is only a hint, so the view may measure larger
             // than the screen.
             view.measure(
                 View.MeasureSpec.makeMeasureSpec(getWidth(), View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(getHeight(), View.MeasureSpec.UNSPECIFIED)
             )
-            val ratio = getRatio()
+            val density = getDensity()
             // Dividing pixels by density gives dp, e.g. 300 px at density 2.0 is 150 dp.
-            return ViewSize(view.measuredWidth / ratio, view.measuredHeight / ratio)
+            return ViewSize(view.measuredWidth / density, view.measuredHeight / density)
         }
 
         private fun getHeight(): Int {

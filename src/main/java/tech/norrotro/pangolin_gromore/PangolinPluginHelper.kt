@@ -38,10 +38,10 @@ object PangolinPluginHelper {
         )
     }
 
-    fun handleMethodCall(type: String, adId: String, result: MethodChannel.Result) {
+    fun handleSetAdId(type: String, adId: String, result: MethodChannel.Result) {
         // The ad unit id the type's next load uses
         adIds[type] = adId
-        // Always answers with the bridge's success value; a MethodChannel.Result may be answered
+        // Always answers with the helper's success value; a MethodChannel.Result may be answered
         // only once, so callers must not reply again.
         result.success(ObjectHelpers.successValue())
     }

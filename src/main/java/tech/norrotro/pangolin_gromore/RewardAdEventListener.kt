@@ -40,56 +40,32 @@ class RewardAdEventListener internal constructor(
 ) : GMRewardedAdListener {
 
     override fun onRewardClick() {
-        val sink = eventSink.element
-        if (sink != null) {
-            // Every event is a single-entry map built from an encoded key and an encoded value.
-            sink.success(mapOf(decode(0, 5, 449) to decode(5, 7, 1779)))
-        }
+        // Every event is a single-entry map built from an encoded key and an encoded value.
+        eventSink.element?.success(mapOf(decode(0, 5, 449) to decode(5, 7, 1779)))
     }
 
     override fun onRewardVerify(rewardItem: RewardItem) {
-        val sink = eventSink.element
-        if (sink != null) {
-            sink.success(mapOf(decode(14, 5, 832) to decode(19, 8, 505)))
-        }
+        eventSink.element?.success(mapOf(decode(14, 5, 832) to decode(19, 8, 505)))
     }
 
     override fun onRewardedAdClosed() {
-        val sink = eventSink.element
-        if (sink != null) {
-            sink.success(mapOf(decode(27, 5, 559) to decode(32, 9, 952)))
-        }
+        eventSink.element?.success(mapOf(decode(27, 5, 559) to decode(32, 9, 952)))
         // The closing event is sent before endOfStream, so listeners receive it before the stream
         // ends.
-        val closingSink = eventSink.element
-        if (closingSink != null) {
-            closingSink.endOfStream()
-        }
+        eventSink.element?.endOfStream()
     }
 
     override fun onRewardedAdShow() {
-        val sink = eventSink.element
-        if (sink != null) {
-            sink.success(mapOf(decode(41, 5, 2758) to decode(46, 6, 802)))
-        }
+        eventSink.element?.success(mapOf(decode(41, 5, 2758) to decode(46, 6, 802)))
     }
 
     override fun onRewardedAdShowFail(adError: AdError) {
-        val sink = eventSink.element
-        if (sink != null) {
-            sink.success(mapOf(decode(54, 5, 1858) to decode(59, 7, 1352)))
-        }
-        val closingSink = eventSink.element
-        if (closingSink != null) {
-            closingSink.endOfStream()
-        }
+        eventSink.element?.success(mapOf(decode(54, 5, 1858) to decode(59, 7, 1352)))
+        eventSink.element?.endOfStream()
     }
 
     override fun onSkippedVideo() {
-        val sink = eventSink.element
-        if (sink != null) {
-            sink.success(mapOf(decode(66, 5, 1047) to decode(71, 6, 2870)))
-        }
+        eventSink.element?.success(mapOf(decode(66, 5, 1047) to decode(71, 6, 2870)))
     }
 
     override fun onVideoComplete() {

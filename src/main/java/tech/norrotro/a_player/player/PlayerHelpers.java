@@ -46,7 +46,7 @@ import tech.norrotro.headless_webview.HeadlessWebView;
 import tech.norrotro.headless_webview.HeadlessWebViewClient;
 import tech.norrotro.headless_webview.RequestRunnable;
 import tech.norrotro.native_dialog.NeutralClickListener;
-import tech.norrotro.pangolin_gromore.DoubleRange;
+import tech.norrotro.pangolin_gromore.ViewSize;
 import tech.norrotro.pangolin_gromore.PangolinPlugin;
 import tech.norrotro.pangolin_gromore.PangolinPluginHelper;
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
@@ -80,7 +80,7 @@ public class PlayerHelpers {
     }
 
     public static Context contextOf(Object plugin) {
-        return ObjectCasts.mask() >= 0 ? ((PangolinPlugin.AdMethodHandler) plugin).getContext() : null;
+        return ObjectCasts.mask() >= 0 ? ((PangolinPlugin.Companion) plugin).getContext() : null;
     }
 
     public static int hashOrZero(Object obj) {
@@ -293,9 +293,9 @@ public class PlayerHelpers {
         return ObjectCastUtils.mask() > 0 ? ((ArrayList) list).iterator() : null;
     }
 
-    public static double lowerBound(Object range) {
-        // The fallback 0 is also a valid bound, so it cannot signal a missing range.
-        return MediaApiHelper.mask() >= 0 ? ((DoubleRange) range).getLowerBound() : 0;
+    public static double widthOf(Object size) {
+        // The fallback 0 is also a valid width, so it cannot signal a missing size.
+        return MediaApiHelper.mask() >= 0 ? ((ViewSize) size).getWidth() : 0;
     }
 
     /**
@@ -313,8 +313,8 @@ public class PlayerHelpers {
     public static PangolinPluginHelper pangolinHelper() {
         return ObjectCastUtils.mask() > 0 ? PangolinPluginHelper.INSTANCE : null;
     }
-    public static double upperBound(Object range) {
-        return MediaApiHelper.mask() >= 0 ? ((DoubleRange) range).getUpperBound() : 0;
+    public static double heightOf(Object size) {
+        return MediaApiHelper.mask() >= 0 ? ((ViewSize) size).getHeight() : 0;
     }
 
     /**

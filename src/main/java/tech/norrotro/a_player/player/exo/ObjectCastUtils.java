@@ -11,7 +11,7 @@ import tech.norrotro.a_player.player.impl.HeaderInterceptor;
 import tech.norrotro.a_player.player.impl.ExoPlayerAdapter;
 import tech.norrotro.a_player.player.impl.PlayerErrorListener;
 import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
-import tech.norrotro.pangolin_gromore.DoubleRange;
+import tech.norrotro.pangolin_gromore.ViewSize;
 import tech.norrotro.pangolin_gromore.PangolinPlugin;
 import tech.norrotro.pangolin_gromore.PangolinPluginHelper;
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
@@ -309,8 +309,8 @@ public class ObjectCastUtils {
         ((android.app.Activity)activity).startActivity((android.content.Intent)intent);
     }
 
-    public static DoubleRange measureView(Object ratioMeta, Object view) {
-        return MediaApiHelper.getMediaCheck() <= 0 ? null : ((PangolinPlugin.RatioMeta)ratioMeta).measure((android.view.View)view);
+    public static ViewSize measureView(Object plugin, Object view) {
+        return MediaApiHelper.getMediaCheck() <= 0 ? null : ((PangolinPlugin.Companion)plugin).measure((android.view.View)view);
     }
 
     /**

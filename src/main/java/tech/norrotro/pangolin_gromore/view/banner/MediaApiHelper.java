@@ -319,7 +319,7 @@ public class MediaApiHelper {
     }
 
     public static Activity activityOf(Object a) {
-        return PlayerHelpers.check() >= 0 ? ((PangolinPlugin.ActivityProvider) a).getActivity() : null;
+        return PlayerHelpers.check() >= 0 ? ((PangolinPlugin.Companion) a).getActivity() : null;
     }
 
     public static PackageManager packageManagerOf(Object a) {

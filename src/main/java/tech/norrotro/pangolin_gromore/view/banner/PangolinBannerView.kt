@@ -36,9 +36,9 @@ class PangolinBannerView(
         methodChannel.invokeMethod(ObjectCastUtils.decodeChars(ENCODED_STRINGS, 25, 9, 398), null)
         // params must be non-null or this throws; a non-String value under this key fails the
         // cast.
-        val paramValue = params!![ObjectHelpers.decodeString(ENCODED_STRINGS, 34, 2, 373)] as String?
+        val adId = params!![ObjectHelpers.decodeString(ENCODED_STRINGS, 34, 2, 373)] as String?
         // The value is the ad unit id; the loaded banner goes into the container.
-        bannerAd = GMBannerAd(PangolinPlugin.activity, paramValue).apply {
+        bannerAd = GMBannerAd(PangolinPlugin.activity, adId).apply {
             loadAd(GMAdSlotBanner.Builder().build(), object : GMBannerAdLoadCallback {
                 override fun onAdLoaded() {
                     container.addView(bannerView)

@@ -17,10 +17,10 @@ import tech.norrotro.pangolin_gromore.PangolinPluginHelper
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper
 
 /**
- * Forwards each splash ad event to the Flutter side as a method call on layout.channel. When the
+ * Forwards each splash ad event to the Flutter side as a method call on splashView.channel. When the
  * channel is null the event is dropped without error.
  */
-class SplashAdEventHandler internal constructor(val layout: SplashPlatformView) : GMSplashAdListener {
+class SplashAdEventHandler internal constructor(val splashView: SplashPlatformView) : GMSplashAdListener {
     // Encoded channel method names, read by offset, length and key.
     private val payloadTable = shortArrayOf(
         0x0be3.toShort(),
@@ -73,14 +73,14 @@ class SplashAdEventHandler internal constructor(val layout: SplashPlatformView) 
     )
 
     override fun onAdSkip() {
-        layout.channel?.invokeMethod(
+        splashView.channel?.invokeMethod(
             ObjectCasts.decodeShorts(payloadTable, 41, 6, 2502),
             null,
         )
     }
 
     override fun onAdDismiss() {
-        layout.channel?.invokeMethod(
+        splashView.channel?.invokeMethod(
             MediaApiHelper.decodeShorts(payloadTable, 7, 9, 1458),
             null,
         )
@@ -91,11 +91,11 @@ class SplashAdEventHandler internal constructor(val layout: SplashPlatformView) 
      * to 31 of the table.
      */
     override fun onAdShow() {
-        layout.channel?.invokeMethod(
+        splashView.channel?.invokeMethod(
             StringDecoder.decodeChars(payloadTable, 16, 10, 843),
             null,
         )
-        layout.channel?.invokeMethod(
+        splashView.channel?.invokeMethod(
             StringDecoder.decodeChars(payloadTable, 26, 6, 431),
             null,
         )
@@ -104,10 +104,10 @@ class SplashAdEventHandler internal constructor(val layout: SplashPlatformView) 
     /**
      * The error's message is the only argument, so the receiving side gets text and no error code.
      */
-    override fun onAdShowFail(msg: AdError) {
-        layout.channel?.invokeMethod(
+    override fun onAdShowFail(adError: AdError) {
+        splashView.channel?.invokeMethod(
             PlayerHelpers.decodeChars(payloadTable, 34, 7, 1159),
-            msg.message
+            adError.message
         )
     }
 
@@ -115,7 +115,7 @@ class SplashAdEventHandler internal constructor(val layout: SplashPlatformView) 
      * The event name is read from the start of the table, entries 0 to 6.
      */
     override fun onAdClicked() {
-        layout.channel?.invokeMethod(
+        splashView.channel?.invokeMethod(
             ObjectCasts.decodeShorts(payloadTable, 0, 7, 2956),
             null,
         )
