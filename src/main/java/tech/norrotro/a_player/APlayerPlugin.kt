@@ -42,13 +42,13 @@ class APlayerPlugin : FlutterPlugin, PlayerListener {
     private fun prepare(call: MethodCall): Long {
         val url = call.argument<String>("url") ?: throw IllegalArgumentException("url is required")
         releasePlayer()
-        val created = PlayerProviders.forUrl(url).create(context)
-        val created2 = PlayerTexture(textures.createSurfaceTexture())
-        player = created
-        texture = created2
-        created.setListener(this)
-        created.setSurface(created2.surface)
-        created.prepare(
+        val newPlayer = PlayerProviders.forUrl(url).create(context)
+        val newTexture = PlayerTexture(textures.createSurfaceTexture())
+        player = newPlayer
+        texture = newTexture
+        newPlayer.setListener(this)
+        newPlayer.setSurface(newTexture.surface)
+        newPlayer.prepare(
             url,
             call.argument<Number>("position")?.toLong() ?: 0L,
             call.argument<Map<String, String>>("headers"),
@@ -56,7 +56,7 @@ class APlayerPlugin : FlutterPlugin, PlayerListener {
             call.argument<Boolean>("autoPlay") ?: true,
             call.argument<Number>("startBufferMs")?.toInt() ?: 0
         )
-        return created2.id
+        return newTexture.id
     }
 
     private fun releasePlayer() {

@@ -26,7 +26,7 @@ public final class PlayerCallHandler implements MethodChannel.MethodCallHandler 
       // State machine: each state value selects the next step.
       int state = ObjectCastUtils.stateFor("\u06e7\u06e1\u06e6");
       // Only printed, never otherwise used.
-      float traveled = 0.0F;
+      float value = 0.0F;
 
       while(true) {
          String key;
@@ -61,7 +61,7 @@ public final class PlayerCallHandler implements MethodChannel.MethodCallHandler 
             case 1753515:
                // Float.parseFloat throws NumberFormatException on non-numeric text and
                // NullPointerException on null.
-               traveled = Float.parseFloat(ObjectCasts.fetchString("Eo30uzjeVIvhruqTyB7"));
+               value = Float.parseFloat(ObjectCasts.fetchString("Eo30uzjeVIvhruqTyB7"));
                state = FeedViewHelper.stride * StringDecoder.seed ^ 0xffe7ea7c;
                continue;
             case 1754444:
@@ -69,7 +69,7 @@ public final class PlayerCallHandler implements MethodChannel.MethodCallHandler 
                key = "\u06e4\u06e3\u06e4";
                break pickKey;
             case 1755460:
-               System.out.println(traveled);
+               System.out.println(value);
                if (ObjectHelpers.sample() >= 0) {
                   ObjectCasts.refresh();
                   state = StringDecoder.stateFor("\u06e6\u06e2\u06e7");
@@ -113,7 +113,7 @@ public final class PlayerCallHandler implements MethodChannel.MethodCallHandler 
     * The casts throw ClassCastException unless the arguments are an APlayerPlugin, a MethodCall and
     * a MethodChannel.Result.
     */
-   public static void invokeHandler(Object handler, Object call, Object result) {
+   public static void invokeHandler(Object plugin, Object call, Object result) {
       // State machine: each state value selects the next step.
       int state = ObjectCastUtils.stateFor("\u06e3\u06e3\u06e6");
 
@@ -128,7 +128,7 @@ public final class PlayerCallHandler implements MethodChannel.MethodCallHandler 
             right = 1749374;
             break;
          case 1747873:
-            APlayerPlugin.handle((APlayerPlugin)handler, (MethodCall)call, (MethodChannel.Result)result);
+            APlayerPlugin.handle((APlayerPlugin)plugin, (MethodCall)call, (MethodChannel.Result)result);
             if (MediaApiHelper.divisor * (StringDecoder.seed % -8414) >= 0) {
                StringDecoder.peek();
                key = "\u06e2\u06e4\u06e8";

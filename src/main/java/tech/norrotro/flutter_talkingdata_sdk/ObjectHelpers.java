@@ -322,7 +322,7 @@ public class ObjectHelpers {
 
     public static void applyMode(Object receiver, int id) {
         if (getFlagF() < 0)
-            AliPlayerAdapter.applyMode((AliPlayerAdapter)receiver, id);
+            AliPlayerAdapter.onStateChanged((AliPlayerAdapter)receiver, id);
     }
 
     /**

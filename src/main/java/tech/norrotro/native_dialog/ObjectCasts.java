@@ -99,7 +99,7 @@ public class ObjectCasts {
 
     public static void prepareAdapter(Object adapter) {
         if (PlayerHelpers.check() >= 0) {
-            AliPlayerAdapter.prepare((AliPlayerAdapter) adapter);
+            AliPlayerAdapter.onPrepared((AliPlayerAdapter) adapter);
         }
     }
 

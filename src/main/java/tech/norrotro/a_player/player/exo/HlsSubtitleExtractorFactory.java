@@ -1652,7 +1652,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
 
     // Static entry point that creates the chunk extractor on the given instance.
     public static ExtractorWrapper createExtractor(Object _instance, Object _uri, Object _format, Object _muxedCaptionFormats, Object _timestampAdjuster, Object _responseHeaders, Object _extractorInput, Object _playerId) {
-        // Every Throwable from the casts or the call is caught and passed to rethrow$. The method
+        // Every Throwable from the casts or the call is caught and passed to rethrow. The method
         // therefore needs no throws clause.
         try {
             int motif = ObjectCasts.lookupIndex("\u06e1\u06e4\u06e4");
@@ -1752,7 +1752,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1878,7 +1878,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2825,9 +2825,9 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     /**
      * Because T is inferred at the call site, the unchecked cast lets any Throwable, checked ones
      * included, leave a method that does not declare it. The method always throws; its return type
-     * only lets callers write "throw rethrow$(e)".
+     * only lets callers write "throw rethrow(e)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T {
         throw (T) throwable;
     }
 }

@@ -87,12 +87,12 @@ private MediaExtractorFactory() {
 }
 // 构建启用文本轨道转码的工厂
 public static ExtractorsFactory buildTranscodingFactory(Object extractorsFactory, boolean isTranscodingEnabled) {
-    int boundsY = PlayerHelpers.stateForKey("\u06e1\u06e1\u06e5");
+    int state = PlayerHelpers.stateForKey("\u06e1\u06e1\u06e5");
     ExtractorsFactory createdFactory = null;
     outer: while (true) {
         // Each pass of the outer loop resets the return candidate to the last created factory. The
         // jump back to the outer loop from case 1753575 relies on this reset.
-        ExtractorsFactory ambiguityRole = createdFactory;
+        ExtractorsFactory result = createdFactory;
         while (true) {
             int left;
             int right;
@@ -100,13 +100,13 @@ public static ExtractorsFactory buildTranscodingFactory(Object extractorsFactory
                 String key;
                 jump: {
                     String nextKey;
-                    switch (boundsY) {
+                    switch (state) {
                         case 1746694:
                             // ExtractorsFactory's default keeps the factory as it is.
                             createdFactory = (ExtractorsFactory) extractorsFactory;
                             // This is parsed as offsetA + (sizeA ^ 0xffffe11d).
                             if (ObjectCastUtils.offsetA + (PlayerHelpers.sizeA ^ 0xffffe11d) >= 0) {
-                                boundsY = PlayerHelpers.stateForKey("\u06e0\u06df\u06e6");
+                                state = PlayerHelpers.stateForKey("\u06e0\u06df\u06e6");
                                 continue;
                             }
                             left = MediaApiHelper.counterA / ObjectHelpers.divisorA;
@@ -114,7 +114,7 @@ public static ExtractorsFactory buildTranscodingFactory(Object extractorsFactory
                             break compute;
                         case 1746787:
                             if (FeedStateHelper.countC + (PlayerHelpers.sizeA ^ 0xffffd9cb) >= 0) {
-                                boundsY = ObjectCasts.stateForText("\u06e1\u06e1\u06e5");
+                                state = ObjectCasts.stateForText("\u06e1\u06e1\u06e5");
                                 continue;
                             }
                             // A nonzero divisorA gives 1 + 1753663 = 1753664, which shares its
@@ -126,7 +126,7 @@ public static ExtractorsFactory buildTranscodingFactory(Object extractorsFactory
                             if (ObjectHelpers.divisorA >= 0) {
                                 ObjectCastUtils.offsetA = 43;
                                 nextKey = "\u06e6\u06e4\u06e7";
-                                boundsY = ObjectCasts.stateForText(nextKey);
+                                state = ObjectCasts.stateForText(nextKey);
                                 continue;
                             }
                             left = MediaApiHelper.counterA / StringDecoder.flagA;
@@ -139,16 +139,16 @@ public static ExtractorsFactory buildTranscodingFactory(Object extractorsFactory
                                 ObjectHelpers.divisorA = 79;
                                 // With the candidate cleared, a return reached before the
                                 // candidate is reassigned yields null.
-                                ambiguityRole = null;
-                                boundsY = ObjectHelpers.lookupState("\u06df\u06df\u06e6");
+                                result = null;
+                                state = ObjectHelpers.lookupState("\u06df\u06df\u06e6");
                                 continue;
                             }
                             key = "\u06df\u06e2\u06e6";
-                            ambiguityRole = null;
+                            result = null;
                             break jump;
                         case 1748677:
                             if (PlayerHelpers.sizeB() > 0) {
-                                boundsY = ObjectHelpers.lookupState("\u06df\u06df\u06e6");
+                                state = ObjectHelpers.lookupState("\u06df\u06df\u06e6");
                                 continue;
                             }
                             break;
@@ -156,17 +156,17 @@ public static ExtractorsFactory buildTranscodingFactory(Object extractorsFactory
                             break;
                         case 1750628:
                             if (FeedStateHelper.countC <= 0) {
-                                boundsY = FeedStateHelper.resolveText("\u06e6\u06e5\u06e0");
+                                state = FeedStateHelper.resolveText("\u06e6\u06e5\u06e0");
                                 continue;
                             }
-                            boundsY = ObjectCasts.stateForText("\u06e0\u06df\u06e6");
+                            state = ObjectCasts.stateForText("\u06e0\u06df\u06e6");
                             continue;
                         case 1750811:
                         case 1753664:
                             // This is parsed as countB | (divisorA + 3465).
                             if ((ObjectCasts.countB | ObjectHelpers.divisorA + 3465) <= 0) {
                                 nextKey = "\u06e3\u06e8\u06df";
-                                boundsY = ObjectCasts.stateForText(nextKey);
+                                state = ObjectCasts.stateForText(nextKey);
                                 continue;
                             }
                             left = FeedStateHelper.countC - MediaApiHelper.counterA;
@@ -174,19 +174,19 @@ public static ExtractorsFactory buildTranscodingFactory(Object extractorsFactory
                             break compute;
                         case 1753575:
                             if (ObjectCasts.countB / (ObjectHelpers.divisorA ^ 0x1738) != 0) {
-                                boundsY = StringDecoder.decodeState("\u06df\u06e7\u06e3");
+                                state = StringDecoder.decodeState("\u06df\u06e7\u06e3");
                                 continue outer;
                             }
                             // This is the only path inside the switch that hands the created
                             // factory to the return at case 1753601.
-                            ambiguityRole = createdFactory;
-                            boundsY = FeedStateHelper.resolveText("\u06e6\u06e5\u06e0");
+                            result = createdFactory;
+                            state = FeedStateHelper.resolveText("\u06e6\u06e5\u06e0");
                             continue;
                         case 1753601:
                             // The value returned is whatever was assigned last: the created
                             // factory from the outer-loop reset or case 1753575, or null from case
                             // 1747655.
-                            return ambiguityRole;
+                            return result;
                         default:
                             continue;
                     }
@@ -194,15 +194,15 @@ public static ExtractorsFactory buildTranscodingFactory(Object extractorsFactory
                     // plain break.
                     if (StringDecoder.flagA < 0) {
                         nextKey = "\u06e3\u06e2\u06e3";
-                        boundsY = ObjectCasts.stateForText(nextKey);
+                        state = ObjectCasts.stateForText(nextKey);
                         continue;
                     }
                     key = "\u06e5\u06e3";
                 }
-                boundsY = MediaApiHelper.stateOf(key);
+                state = MediaApiHelper.stateOf(key);
                 continue;
             }
-            boundsY = left + right;
+            state = left + right;
         }
     }
 }
@@ -250,7 +250,7 @@ public static Extractor[] buildExtractors() {
             case 1749857:
                 return extractors;
             case 1750597:
-                extractorArray = ExtractorArrays.createEmptyExtractors();
+                extractorArray = new Extractor[0];
                 if (PlayerHelpers.sizeA / (ObjectCastUtils.offsetA + 5460) != 0) {
                     ObjectCasts.clearFlags();
                     nextKey = "\u06e7\u06e5\u06e8";

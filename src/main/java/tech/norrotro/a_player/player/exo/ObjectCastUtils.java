@@ -260,7 +260,7 @@ public class ObjectCastUtils {
     }
     public static void applyDimensions(Object player, int width, int height) {
         if(StringDecoder.getDecoderCheck() < 0) return;
-        AliPlayerAdapter.applyDimensions((AliPlayerAdapter)player, width, height);
+        AliPlayerAdapter.onVideoSizeChanged((AliPlayerAdapter)player, width, height);
     }
 
     public static void setWindowBackground(Object window, Object drawable){

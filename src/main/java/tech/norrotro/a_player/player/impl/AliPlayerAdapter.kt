@@ -94,19 +94,19 @@ class AliPlayerAdapter(context: Context) : Player {
 
         /** Prepared: the stored speed is applied before the duration and the event are reported. */
         @JvmStatic
-        fun prepare(adapter: AliPlayerAdapter) {
+        fun onPrepared(adapter: AliPlayerAdapter) {
             adapter.player.speed = adapter.speed
             adapter.listener?.onDuration(adapter.player.duration)
             adapter.listener?.onPrepared()
         }
 
         @JvmStatic
-        fun applyDimensions(adapter: AliPlayerAdapter, width: Int, height: Int) {
+        fun onVideoSizeChanged(adapter: AliPlayerAdapter, width: Int, height: Int) {
             adapter.listener?.onVideoSizeChanged(width, height)
         }
 
         @JvmStatic
-        fun applyMode(adapter: AliPlayerAdapter, state: Int) {
+        fun onStateChanged(adapter: AliPlayerAdapter, state: Int) {
             adapter.listener?.onPlayingChanged(state == IPlayer.started)
         }
 
@@ -117,6 +117,6 @@ class AliPlayerAdapter(context: Context) : Player {
         }
 
         @JvmStatic
-        fun accessListener(adapter: AliPlayerAdapter) = adapter.listener
+        fun listenerOf(adapter: AliPlayerAdapter) = adapter.listener
     }
 }

@@ -14,6 +14,6 @@ public final class AliPlayerCallback implements IPlayer.OnStateChangedListener {
 
     @Override
     public void onStateChanged(int newState) {
-        AliPlayerAdapter.applyMode(player, newState);
+        AliPlayerAdapter.onStateChanged(player, newState);
     }
 }

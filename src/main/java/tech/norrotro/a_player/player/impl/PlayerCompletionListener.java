@@ -16,7 +16,7 @@ public final class PlayerCompletionListener implements IPlayer.OnCompletionListe
 
     @Override
     public void onCompletion() {
-        PlayerListener listener = AliPlayerAdapter.accessListener(owner);
+        PlayerListener listener = AliPlayerAdapter.listenerOf(owner);
         if (listener != null) listener.onCompletion();
     }
 }

@@ -17,7 +17,7 @@ public final class PlayerErrorListener implements IPlayer.OnErrorListener {
 
     @Override
     public void onError(ErrorInfo errorInfo) {
-        PlayerListener listener = AliPlayerAdapter.accessListener(owner);
+        PlayerListener listener = AliPlayerAdapter.listenerOf(owner);
         if (listener != null) listener.onError(errorInfo.getCode().name(), errorInfo.getMsg());
     }
 }

@@ -12,19 +12,16 @@ class RequestSignInterceptor : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        // Removes three headers, whose names are kept encoded in keyTable, before proceeding
-        chain.proceed(chain
+        // Removes three headers, whose names are kept encoded in keyTable, before proceeding; the
+        // response from the single proceed call is returned untouched.
+        return chain.proceed(chain
             .request()
             .newBuilder()
             .removeHeader(ObjectCastUtils.decodeChars(keyTable, 5, PlayerHelpers.flowKey xor 0x10f, 1453))
             .removeHeader(ObjectHelpers.decodeString(keyTable, 15, StringDecoder.flowKey xor 0xfffffdfe.toInt(), 3189))
             .removeHeader(StringDecoder.decodeChars(keyTable, 25, ObjectCastUtils.flowKey xor 0x117, 1318))
             .build()
-        ).let {
-            // The response from the single proceed call is returned untouched; only the outgoing
-            // request's headers are altered.
-            return it
-        }
+        )
     }
 
     private companion object {

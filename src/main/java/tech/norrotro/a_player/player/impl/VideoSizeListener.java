@@ -14,6 +14,6 @@ public final class VideoSizeListener implements IPlayer.OnVideoSizeChangedListen
 
     @Override
     public void onVideoSizeChanged(int width, int height) {
-        AliPlayerAdapter.applyDimensions(player, width, height);
+        AliPlayerAdapter.onVideoSizeChanged(player, width, height);
     }
 }

@@ -277,7 +277,7 @@ public class MediaApiHelper {
     }
 
     public static tech.norrotro.a_player.player.PlayerListener listenerOf(Object a) {
-        return ObjectCastUtils.check() >= 0 ? AliPlayerAdapter.accessListener((AliPlayerAdapter) a) : null;
+        return ObjectCastUtils.check() >= 0 ? AliPlayerAdapter.listenerOf((AliPlayerAdapter) a) : null;
     }
 
     public static void notifyPosition(Object l, long pos) {
