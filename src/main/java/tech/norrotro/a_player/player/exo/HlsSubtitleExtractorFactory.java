@@ -40,8 +40,6 @@ import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
 import tech.norrotro.native_dialog.ObjectCasts;
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
 import tech.norrotro.pangolin_gromore.view.feed.FeedObjectCasts;
-import tech.norrotro.pangolin_gromore.view.feed.FeedState;
-import tech.norrotro.pangolin_gromore.view.feed.FeedStateHelper;
 
 /**
  * An {@link HlsExtractorFactory} that can parse subtitles during extraction.
@@ -60,10 +58,10 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
             SubtitleParser.Factory subtitleParserFactory,
             boolean parseSubtitlesDuringExtraction,
             TimestampAdjuster timestampAdjuster,
-            Format muxedCaptionFormat,
+            Format format,
             List<Format> closedCaptionFormats) {
         int flags = 0;
-        if (hasHlsTrackMetadata(muxedCaptionFormat)) {
+        if (hasHlsTrackMetadata(format)) {
             flags = FragmentedMp4Extractor.FLAG_ENABLE_EMSG_TRACK;
         }
         // When subtitles are not parsed during extraction, the caller's subtitle parser factory is ignored.
@@ -164,15 +162,15 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
             boolean parseSubtitlesDuringExtraction) {
         int payloadReaderFactoryFlags =
                 payloadReaderFlags | DefaultTsPayloadReaderFactory.FLAG_IGNORE_SPLICE_INFO_STREAM;
-        List<Format> muxedCaptionsFormats;
+        List<Format> captionFormats;
         // Caller-supplied caption formats win and, with this flag, replace any caption descriptors
         // found in the stream.
         if (muxedCaptionFormats != null) {
             payloadReaderFactoryFlags |= DefaultTsPayloadReaderFactory.FLAG_OVERRIDE_CAPTION_DESCRIPTORS;
-            muxedCaptionsFormats = muxedCaptionFormats;
+            captionFormats = muxedCaptionFormats;
         } else if (exposeCea608WhenMissingDeclarations) {
             // Strings are kept encoded in a shared pool and decoded by offset and length.
-            muxedCaptionsFormats =
+            captionFormats =
                     ObjectCastUtils.toSingletonList(
                             buildFormat(
                                     withSampleMimeType(
@@ -180,7 +178,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                             ObjectCastUtils.decodeChars(getShortValues(), 0, 19, 2563))));
         } else {
             // Neither supplied nor packed: no caption formats are declared.
-            muxedCaptionsFormats = MediaApiHelper.emptyList();
+            captionFormats = MediaApiHelper.emptyList();
         }
         String text = getCodecs(format);
         if (!ObjectHelpers.isEmptyText(text)) {
@@ -212,7 +210,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                 extractorFlags,
                 resolvedSubtitleParsersFactory,
                 timestampAdjuster,
-                new DefaultTsPayloadReaderFactory(payloadReaderFactoryFlags, muxedCaptionsFormats),
+                new DefaultTsPayloadReaderFactory(payloadReaderFactoryFlags, captionFormats),
                 TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES);
     }
 
@@ -1152,7 +1150,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
 
     // Resets the peek position of the given ExtractorInput.
     public static void resetPeekPosition(Object input) {
-        // Writes below to ObjectHelpers.code, FeedStateHelper.flag, MediaApiHelper.limit and the rest
+        // Writes below to ObjectHelpers.code, FeedObjectCasts.flag, MediaApiHelper.limit and the rest
         // are read by all three helpers, so they change which states later calls take.
         int state = PlayerHelpers.stateFor("\u06e3\u06e3\u06e3");
         Float value = null;
@@ -1203,7 +1201,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     break fallbackStep;
                                 case 1750659:
                                     if (ObjectHelpers.consume() <= 0) {
-                                        if (FeedStateHelper.flag * (ObjectHelpers.code * -5871) <= 0) {
+                                        if (FeedObjectCasts.flag * (ObjectHelpers.code * -5871) <= 0) {
                                             nextKey = "\u06e6\u06e7\u06e0";
                                         }
                                         state = MediaApiHelper.stateFor(nextKey);
@@ -1211,7 +1209,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     }
                                     break;
                                 case 1751557:
-                                    if (FeedStateHelper.flag <= 0) {
+                                    if (FeedObjectCasts.flag <= 0) {
                                         state = PlayerHelpers.stateFor("\u06e5\u06e7\u06e4");
                                         continue;
                                     }
@@ -1232,11 +1230,11 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 case 1753700:
                                     if (ObjectCasts.peek() >= 0) {
                                         if (ObjectCasts.index * (ObjectCasts.index ^ 0xffffeff0) >= 0) {
-                                            FeedStateHelper.flag = 59;
+                                            FeedObjectCasts.flag = 59;
                                             state = MediaApiHelper.stateFor("\u06e3\u06e3\u06e3");
                                             continue;
                                         }
-                                        left = FeedStateHelper.flag * MediaApiHelper.limit;
+                                        left = FeedObjectCasts.flag * MediaApiHelper.limit;
                                         right = 1509030;
                                         state = left + right;
                                         continue;
@@ -1245,10 +1243,10 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 default:
                                     continue;
                             }
-                            if (FeedStateHelper.flag * (ObjectCasts.index - 885) < 0) {
+                            if (FeedObjectCasts.flag * (ObjectCasts.index - 885) < 0) {
                                 // XOR is associative, so the order of the three operands does not change the
                                 // state.
-                                state = FeedStateHelper.flag ^ ObjectCastUtils.offset ^ 0x1aba7b;
+                                state = FeedObjectCasts.flag ^ ObjectCastUtils.offset ^ 0x1aba7b;
                                 continue;
                             }
                             PlayerHelpers.step = 66;
@@ -1261,13 +1259,13 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         finalKey = "\u06e0\u06df";
                         break finalStep;
                     }
-                    FeedStateHelper.flag = 17;
+                    FeedObjectCasts.flag = 17;
                     fallbackKey = "\u06e7\u06e7\u06e1";
                 }
                 state = ObjectCastUtils.stateFor(fallbackKey);
                 continue;
             }
-            state = FeedStateHelper.stateFor(finalKey);
+            state = FeedObjectCasts.stateFor(finalKey);
         }
     }
 
@@ -1337,7 +1335,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         if (PlayerHelpers.remaining() >= 0) {
                             if (ObjectHelpers.consume() >= 0) {
                                 ObjectCastUtils.offset = 56;
-                                state = FeedStateHelper.stateFor("\u06e5\u06e1\u06e5");
+                                state = FeedObjectCasts.stateFor("\u06e5\u06e1\u06e5");
                                 continue;
                             }
                             state = PlayerHelpers.step * MediaApiHelper.limit ^ 0x186ed7;
@@ -1355,7 +1353,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             state = StringDecoder.nextState("\u06e3\u06e1\u06e5");
                             continue;
                         }
-                        left = StringDecoder.counter ^ FeedStateHelper.flag;
+                        left = StringDecoder.counter ^ FeedObjectCasts.flag;
                         right = 57260;
                         state = left + right;
                         continue;
@@ -1380,7 +1378,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
 
     // Sets the subsample offset on the given Format.Builder, driven by a state machine.
     public static Format.Builder withSubsampleOffset(Object builder, long subsampleOffsetUs) {
-        int state = FeedStateHelper.stateFor("\u06e7\u06e8\u06e6");
+        int state = FeedObjectCasts.stateFor("\u06e7\u06e8\u06e6");
         Format.Builder result = null;
         Format.Builder updated = null;
         while (true) {
@@ -1400,17 +1398,17 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         continue;
                     }
                     // Throws ArithmeticException when counter is zero.
-                    left = FeedStateHelper.flag / StringDecoder.counter;
+                    left = FeedObjectCasts.flag / StringDecoder.counter;
                     right = 1749787;
                     state = left + right;
                     continue;
                 case 1746882:
                     if (ObjectHelpers.code - ObjectCasts.index * -9074 <= 0) {
                         StringDecoder.reset();
-                        state = FeedStateHelper.stateFor("\u06e7\u06e8\u06e6");
+                        state = FeedObjectCasts.stateFor("\u06e7\u06e8\u06e6");
                     } else {
                         // + binds tighter than ^, so this is (flag + counter) ^ 0xffff2338.
-                        state = FeedStateHelper.flag + StringDecoder.counter ^ 0xffff2338;
+                        state = FeedObjectCasts.flag + StringDecoder.counter ^ 0xffff2338;
                     }
                     result = null;
                     continue;
@@ -1448,7 +1446,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     }
                     // falls through
                 case 1750752:
-                    if (FeedStateHelper.probe() <= 0) {
+                    if (FeedObjectCasts.probe() <= 0) {
                         StringDecoder.counter = 13;
                         state = ObjectHelpers.stateFor("\u06df\u06e1\u06e1");
                         continue;
@@ -1456,7 +1454,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     key = "\u06e1\u06e3\u06e3";
                     break;
                 case 1755498:
-                    if (FeedStateHelper.probe() <= 0) {
+                    if (FeedObjectCasts.probe() <= 0) {
                         ObjectHelpers.consume();
                         state = ObjectCastUtils.stateFor("\u06e2\u06e6\u06df");
                     } else {
@@ -1548,10 +1546,10 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
 
     // Static entry point that sets the subtitle parser factory on the given instance.
     public static HlsSubtitleExtractorFactory applySubtitleParserFactory(Object _instance, Object _subtitleParserFactory) {
-        int motif = ObjectHelpers.lookupKey("\u06e1\u06e2");
+        int state = ObjectHelpers.lookupKey("\u06e1\u06e2");
         HlsSubtitleExtractorFactory hlsSubtitleExtractorFactory = null;
         HlsSubtitleExtractorFactory updatedFactory = null;
-        // The loop leaves only through the returning case. Every other branch picks the next motif
+        // The loop leaves only through the returning case. Every other branch picks the next state
         // and continues.
         while (true) {
             int base;
@@ -1560,22 +1558,22 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                 String key;
                 keyed: {
                     String nextKey;
-                    switch (motif) {
+                    switch (state) {
                         case 56353:
                             if (PlayerHelpers.measure() >= 0) {
-                                motif = (PlayerHelpers.counter | ObjectCastUtils.state) ^ 0x1aa6a2;
+                                state = (PlayerHelpers.counter | ObjectCastUtils.state) ^ 0x1aa6a2;
                                 continue;
                             }
                             break;
                         case 1746879:
                             updatedFactory = ((HlsSubtitleExtractorFactory) _instance).withSubtitleParserFactory((SubtitleParser.Factory) _subtitleParserFactory);
                             nextKey = "\u06e4\u06e5\u06df";
-                            motif = StringDecoder.decodeState(nextKey);
+                            state = StringDecoder.decodeState(nextKey);
                             continue;
                         case 1746938:
                             if (ObjectCasts.limit - MediaApiHelper.factor * -6977 <= 0) {
                                 nextKey = "\u06e8\u06e2\u06e2";
-                                motif = StringDecoder.decodeState(nextKey);
+                                state = StringDecoder.decodeState(nextKey);
                                 continue;
                             }
                             key = "\u06e5\u06e8\u06df";
@@ -1588,7 +1586,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         case 1755432:
                             if (tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.reduce() <= 0) {
                                 PlayerHelpers.counter = 49;
-                                motif = ObjectHelpers.lookupKey("\u06e0\u06e6\u06e8");
+                                state = ObjectHelpers.lookupKey("\u06e0\u06e6\u06e8");
                                 continue;
                             }
                             // This is integer division, so a zero MediaApiHelper.factor throws
@@ -1599,7 +1597,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         case 1751678:
                             // Subtraction binds tighter than XOR, so the fallback is (offset -
                             // delta) ^ 0xffe54da7.
-                            motif = ObjectCasts.tick() >= 0
+                            state = ObjectCasts.tick() >= 0
                                     ? ObjectCasts.lookupIndex("\u06e7\u06e8\u06e2")
                                     : StringDecoder.offset - ObjectHelpers.delta ^ 0xffe54da7;
                             hlsSubtitleExtractorFactory = updatedFactory;
@@ -1610,17 +1608,17 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             if (PlayerHelpers.counter % (ObjectCasts.limit ^ 0xfffff3e9) <= 0) {
                                 tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.bias = 29;
                             }
-                            motif = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.lookupBranch("\u06e8\u06df\u06e1");
+                            state = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.lookupBranch("\u06e8\u06df\u06e1");
                             hlsSubtitleExtractorFactory = null;
                             continue;
                         case 1754657:
                             if (ObjectHelpers.delta >= 0) {
                                 tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.reduce();
                                 nextKey = "\u06e3\u06e2";
-                                motif = StringDecoder.decodeState(nextKey);
+                                state = StringDecoder.decodeState(nextKey);
                                 continue;
                             }
-                            motif = ObjectCastUtils.state * PlayerHelpers.counter - 16727;
+                            state = ObjectCastUtils.state * PlayerHelpers.counter - 16727;
                             continue;
                         case 1755338:
                             // Any int XOR itself is 0, so this state always moves to 0 + 1750689 =
@@ -1641,12 +1639,12 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     StringDecoder.offset = 49;
                     key = "\u06e1\u06e7\u06e2";
                 }
-                motif = MediaApiHelper.resolveLabel(key);
+                state = MediaApiHelper.resolveLabel(key);
                 continue;
             }
             // The next state is the sum of the value computed in the switch and a fixed step. For
-            // example, base 0 with step 1750689 gives motif 1750689.
-            motif = base + step;
+            // example, base 0 with step 1750689 gives state 1750689.
+            state = base + step;
         }
     }
 
@@ -1655,7 +1653,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
         // Every Throwable from the casts or the call is caught and passed to rethrow. The method
         // therefore needs no throws clause.
         try {
-            int motif = ObjectCasts.lookupIndex("\u06e1\u06e4\u06e4");
+            int state = ObjectCasts.lookupIndex("\u06e1\u06e4\u06e4");
             ExtractorWrapper extractorWrapper = null;
             outer: while (true) {
                 ExtractorWrapper result = extractorWrapper;
@@ -1665,11 +1663,11 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     labeled: {
                         stated: {
                             String branchId;
-                            switch (motif) {
+                            switch (state) {
                                 case 1748734:
                                     if (tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.reduce() <= 0) {
                                         PlayerHelpers.counter = 97;
-                                        motif = MediaApiHelper.resolveLabel("\u06e8\u06e7\u06e1");
+                                        state = MediaApiHelper.resolveLabel("\u06e8\u06e7\u06e1");
                                         continue outer;
                                     }
                                     labelKey = "\u06e8\u06e2\u06e4";
@@ -1682,12 +1680,12 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                         if (StringDecoder.offset / (tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.bias * -145) != 0) {
                                             break stated;
                                         }
-                                        motif = (ObjectCasts.limit ^ PlayerHelpers.counter) + 1755176;
+                                        state = (ObjectCasts.limit ^ PlayerHelpers.counter) + 1755176;
                                         continue;
                                     }
                                     break;
                                 case 1748831:
-                                    motif = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.lookupBranch("\u06e8\u06e0\u06e0");
+                                    state = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.lookupBranch("\u06e8\u06e0\u06e0");
                                     result = null;
                                     continue;
                                 case 1750662:
@@ -1701,23 +1699,23 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     }
                                     // This reads as (offset * factor) ^ 0xffe06db2, because
                                     // multiplication binds tighter than XOR.
-                                    motif = StringDecoder.offset * MediaApiHelper.factor ^ 0xffe06db2;
+                                    state = StringDecoder.offset * MediaApiHelper.factor ^ 0xffe06db2;
                                     continue;
                                 case 1754564:
                                     // The divisor is the constant 2990, so this remainder never
                                     // throws.
                                     branchId = MediaApiHelper.factor * (PlayerHelpers.counter % 2990) <= 0
                                             ? "\u06e5\u06e7\u06e4" : "\u06e1\u06e4\u06e4";
-                                    motif = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.lookupBranch(branchId);
+                                    state = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.lookupBranch(branchId);
                                     continue;
                                 case 1755368:
                                     if (ObjectCastUtils.state <= 0) {
                                         PlayerHelpers.counter = 20;
-                                        motif = PlayerHelpers.resolveKey("\u06e1\u06e4\u06e4");
+                                        state = PlayerHelpers.resolveKey("\u06e1\u06e4\u06e4");
                                         continue;
                                     }
                                     branchId = "\u06e6\u06e1\u06e7";
-                                    motif = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.lookupBranch(branchId);
+                                    state = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.lookupBranch(branchId);
                                     continue;
                                 case 1755406:
                                     key = "\u06e1\u06e6\u06e4";
@@ -1745,10 +1743,10 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 key = "\u06e1\u06e5\u06df";
                             }
                         }
-                        motif = ObjectCastUtils.resolveState(key);
+                        state = ObjectCastUtils.resolveState(key);
                         continue;
                     }
-                    motif = MediaApiHelper.resolveLabel(labelKey);
+                    state = MediaApiHelper.resolveLabel(labelKey);
                 }
             }
         } catch (Throwable thrown) {
@@ -1757,9 +1755,9 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     }
 
     // Static entry point that lets the given extractor sniff the input.
-    public static boolean sniffExtractor(Object _extractorInput, Object _input) {
+    public static boolean sniffExtractor(Object extractor, Object input) {
         try {
-            int motif = ObjectHelpers.lookupKey("\u06e4\u06e7\u06e7");
+            int state = ObjectHelpers.lookupKey("\u06e4\u06e7\u06e7");
             boolean sniffed = false;
             outer: while (true) {
                 boolean result = false;
@@ -1769,17 +1767,15 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     int step;
                     computed: {
                         String nextKey;
-                        switch (motif) {
+                        switch (state) {
                             case 56327:
-                                // Despite its name, _extractorInput is the Extractor doing the
-                                // sniffing, and _input is the ExtractorInput it reads.
                                 // Extractor.sniff can throw IOException, which the surrounding
                                 // catch handles.
-                                sniffed = ((Extractor) _extractorInput).sniff((ExtractorInput) _input);
+                                sniffed = ((Extractor) extractor).sniff((ExtractorInput) input);
                                 // This divides by bias ^ 0x247d, and a zero divisor throws
                                 // ArithmeticException.
                                 if (MediaApiHelper.factor / (tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.bias ^ 0x247d) != 0) {
-                                    motif = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.lookupBranch("\u06e8\u06e5\u06e5");
+                                    state = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.lookupBranch("\u06e8\u06e5\u06e5");
                                     continue;
                                 }
                                 base = MediaApiHelper.factor ^ tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.bias;
@@ -1788,23 +1784,23 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             case 1746724:
                             case 1755528:
                                 if (PlayerHelpers.counter + (PlayerHelpers.counter + 3068) <= 0) {
-                                    motif = ObjectCasts.lookupIndex("\u06e5\u06e1\u06e3");
+                                    state = ObjectCasts.lookupIndex("\u06e5\u06e1\u06e3");
                                     continue;
                                 }
                                 nextKey = "\u06e0\u06e4\u06e7";
-                                motif = ObjectHelpers.lookupKey(nextKey);
+                                state = ObjectHelpers.lookupKey(nextKey);
                                 continue;
                             case 1746937:
                                 if (PlayerHelpers.counter + PlayerHelpers.counter * -8994 >= 0) {
                                     tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.bias = 85;
                                     nextKey = "\u06e3\u06df\u06e1";
                                     result = sniffed;
-                                    motif = ObjectHelpers.lookupKey(nextKey);
+                                    state = ObjectHelpers.lookupKey(nextKey);
                                     continue;
                                 }
                                 // This reads as (bias / factor) ^ 0x1aab63, so a zero factor
                                 // throws ArithmeticException.
-                                motif = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.bias / MediaApiHelper.factor ^ 0x1aab63;
+                                state = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.bias / MediaApiHelper.factor ^ 0x1aab63;
                                 result = sniffed;
                                 continue;
                             case 1747811:
@@ -1816,7 +1812,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 // since the divisor is then zero.
                                 if (ObjectHelpers.delta % (ObjectHelpers.delta + 8509) >= 0) {
                                     ObjectHelpers.advance();
-                                    motif = PlayerHelpers.resolveKey("\u06e4\u06e7\u06e7");
+                                    state = PlayerHelpers.resolveKey("\u06e4\u06e7\u06e7");
                                     continue;
                                 }
                                 base = tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.bias ^ ObjectCasts.limit;
@@ -1825,11 +1821,11 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             case 1751748:
                                 if (StringDecoder.probe() >= 0) {
                                     if (PlayerHelpers.counter - (MediaApiHelper.factor + 2944) >= 0) {
-                                        motif = StringDecoder.decodeState("\u06e5\u06e0\u06e0");
+                                        state = StringDecoder.decodeState("\u06e5\u06e0\u06e0");
                                         continue;
                                     }
                                     nextKey = "\u06e0\u06e7";
-                                    motif = ObjectHelpers.lookupKey(nextKey);
+                                    state = ObjectHelpers.lookupKey(nextKey);
                                     continue;
                                 }
                                 break;
@@ -1837,7 +1833,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 if (ObjectCasts.limit <= 0) {
                                     ObjectCastUtils.measure();
                                     key = "\u06e0\u06e4\u06e8";
-                                    motif = MediaApiHelper.resolveLabel(key);
+                                    state = MediaApiHelper.resolveLabel(key);
                                     continue;
                                 }
                                 // A zero MediaApiHelper.factor makes this remainder throw
@@ -1847,34 +1843,34 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 break computed;
                             case 1752515:
                                 nextKey = StringDecoder.offset >= 0 ? "\u06e2\u06e7\u06e3" : "\u06e4\u06e7\u06e7";
-                                motif = ObjectHelpers.lookupKey(nextKey);
+                                state = ObjectHelpers.lookupKey(nextKey);
                                 continue;
                             case 1753547:
                                 // Division binds tighter than XOR, so this is bias ^ (factor /
                                 // -2171).
                                 if ((tech.norrotro.pangolin_gromore.view.feed.ObjectCasts.bias ^ MediaApiHelper.factor / -2171) <= 0) {
                                     StringDecoder.offset = 97;
-                                    motif = ObjectCasts.lookupIndex("\u06e6\u06e3\u06e8");
+                                    state = ObjectCasts.lookupIndex("\u06e6\u06e3\u06e8");
                                     continue outer;
                                 }
                                 // This path forces a false result whatever sniff returned earlier.
                                 result = false;
                                 // This reuses the key set at the top of the inner loop.
-                                motif = MediaApiHelper.resolveLabel(key);
+                                state = MediaApiHelper.resolveLabel(key);
                                 continue;
                             default:
                                 continue;
                         }
                         if (ObjectCastUtils.measure() <= 0) {
                             StringDecoder.offset = 0;
-                            motif = MediaApiHelper.resolveLabel("\u06e0\u06e6\u06e8");
+                            state = MediaApiHelper.resolveLabel("\u06e0\u06e6\u06e8");
                             continue;
                         }
                         // This reads as (delta + state) ^ 0x1ab656.
-                        motif = ObjectHelpers.delta + ObjectCastUtils.state ^ 0x1ab656;
+                        state = ObjectHelpers.delta + ObjectCastUtils.state ^ 0x1ab656;
                         continue;
                     }
-                    motif = base + step;
+                    state = base + step;
                 }
             }
         } catch (Throwable thrown) {
@@ -1909,15 +1905,15 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             case 56382:
                             case 1755375:
                                 if (StringDecoder.step() <= 0) {
-                                    FeedState.process();
+                                    FeedObjectCasts.process();
                                     i = ObjectCastUtils.select("\u06e5\u06e0\u06e7");
                                     continue;
                                 }
-                                i1 = PlayerHelpers.rate * FeedState.level;
+                                i1 = PlayerHelpers.rate * FeedObjectCasts.level;
                                 i2 = 1655264;
                                 break l3;
                             case 56480:
-                                i = FeedState.level ^ ObjectCasts.limit ^ 0x1aaf27;
+                                i = FeedObjectCasts.level ^ ObjectCasts.limit ^ 0x1aaf27;
                                 continue l1;
                             case 1748702:
                                 return builder1;
@@ -1945,17 +1941,17 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     continue;
                                 }
                             case 1750624:
-                                if (FeedState.process() <= 0) {
+                                if (FeedObjectCasts.process() <= 0) {
                                     MediaApiHelper.counter = 43;
-                                    i = FeedState.resolve("\u06e1\u06e8\u06df");
+                                    i = FeedObjectCasts.resolve("\u06e1\u06e8\u06df");
                                     continue;
                                 }
-                                // Throws ArithmeticException when FeedState.level is 0.
-                                i1 = PlayerHelpers.rate / FeedState.level;
+                                // Throws ArithmeticException when FeedObjectCasts.level is 0.
+                                i1 = PlayerHelpers.rate / FeedObjectCasts.level;
                                 i2 = 56382;
                                 break l3;
                             case 1751590:
-                                if (FeedState.level % (ObjectCastUtils.mask * 4607) <= 0) {
+                                if (FeedObjectCasts.level % (ObjectCastUtils.mask * 4607) <= 0) {
                                     StringDecoder.step();
                                     i = ObjectHelpers.choose("\u06e0\u06e0\u06e1");
                                     continue;
@@ -1968,7 +1964,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                     // Division binds tighter than XOR, so this is counter ^ (level
                                     // / -8132). For example, level 24 gives 24 / -8132 = 0, which
                                     // leaves counter unchanged.
-                                    int i3 = MediaApiHelper.counter ^ FeedState.level / -8132;
+                                    int i3 = MediaApiHelper.counter ^ FeedObjectCasts.level / -8132;
                                     s2 = "\u06e3\u06e2\u06df";
                                     if (i3 <= 0) {
                                         i = PlayerHelpers.decodeIndex("\u06e3\u06e2\u06df");
@@ -1988,7 +1984,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                                 // here, while a null codecs passes the cast unchanged.
                                 builder = ((Format.Builder) target).setCodecs((String) codecs);
                                 if (PlayerHelpers.rate <= 0) {
-                                    FeedState.process();
+                                    FeedObjectCasts.process();
                                     s1 = "\u06e8\u06e0\u06e7";
                                     i = ObjectCasts.pick(s1);
                                     continue;
@@ -2039,22 +2035,22 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         break;
                     case 1746752:
                         if (ObjectCasts.index() >= 0) {
-                            FeedState.process();
+                            FeedObjectCasts.process();
                             s = "\u06df\u06e1\u06e2";
                             i = MediaApiHelper.lookup(s);
                             continue;
                         }
                         s1 = "\u06df\u06e7\u06e7";
-                        i = FeedState.resolve(s1);
+                        i = FeedObjectCasts.resolve(s1);
                         continue;
                     case 1746943:
-                        i = ObjectCasts.limit <= 0 ? FeedState.resolve("\u06e6\u06df\u06e7")
-                                : (ObjectCastUtils.mask | FeedState.level) ^ 0x1abb39;
+                        i = ObjectCasts.limit <= 0 ? FeedObjectCasts.resolve("\u06e6\u06df\u06e7")
+                                : (ObjectCastUtils.mask | FeedObjectCasts.level) ^ 0x1abb39;
                         continue l1;
                     case 1753481:
                         if (ObjectHelpers.tick() < 0) {
                             if (ObjectCasts.limit - (ObjectHelpers.height + 2304) >= 0) {
-                                FeedState.process();
+                                FeedObjectCasts.process();
                                 s = "\u06e6\u06e8\u06e7";
                                 i = MediaApiHelper.lookup(s);
                                 continue;
@@ -2072,7 +2068,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         if (MediaApiHelper.counter <= 0) {
                             StringDecoder.step();
                             s1 = "\u06e3\u06e8\u06e3";
-                            i = FeedState.resolve(s1);
+                            i = FeedObjectCasts.resolve(s1);
                             continue;
                         }
                         i = ObjectCastUtils.select("\u06e6\u06e1\u06e7");
@@ -2111,8 +2107,8 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
     }
 
     // Sets the cue replacement behavior on the given Format.Builder.
-    public static Format.Builder applyCueBehavior(Object target, int i) {
-        int i1 = FeedState.resolve("\u06e1\u06e6\u06e2");
+    public static Format.Builder applyCueBehavior(Object target, int cueReplacementBehavior) {
+        int i1 = FeedObjectCasts.resolve("\u06e1\u06e6\u06e2");
         Format.Builder builder = null;
         Format.Builder builder1 = null;
         while (true) {
@@ -2137,12 +2133,12 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             continue;
                         }
                     case 1747928:
-                        i1 = (FeedState.level ^ PlayerHelpers.rate) + 1753324;
+                        i1 = (FeedObjectCasts.level ^ PlayerHelpers.rate) + 1753324;
                         builder1 = null;
                         continue;
                     case 1748829:
                         if (StringDecoder.step() >= 0) {
-                            if (FeedState.process() <= 0) {
+                            if (FeedObjectCasts.process() <= 0) {
                                 ObjectCastUtils.mask = 51;
                                 i1 = ObjectCastUtils.select("\u06e5\u06df\u06e6");
                                 continue;
@@ -2153,10 +2149,9 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         }
                         break;
                     case 1750632:
-                        // The cue replacement behavior i is passed to media3 as given. The state
-                        // variable in this method is i1, not i. A target that is not a
-                        // Format.Builder throws ClassCastException.
-                        builder = ((Format.Builder) target).setCueReplacementBehavior(i);
+                        // The cue replacement behavior is passed to media3 as given. A target that
+                        // is not a Format.Builder throws ClassCastException.
+                        builder = ((Format.Builder) target).setCueReplacementBehavior(cueReplacementBehavior);
                         if (StringDecoder.step() <= 0) {
                             StringDecoder.offset = 10;
                         }
@@ -2182,8 +2177,8 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         }
                         break l2;
                     case 1753423:
-                        if (MediaApiHelper.counter * (FeedState.level * -3770) >= 0) {
-                            FeedState.level = 24;
+                        if (MediaApiHelper.counter * (FeedObjectCasts.level * -3770) >= 0) {
+                            FeedObjectCasts.level = 24;
                             i1 = PlayerHelpers.decodeIndex("\u06e1\u06e6\u06e2");
                             continue;
                         }
@@ -2198,13 +2193,13 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                 // Subtraction binds tighter than XOR, so this is height ^ (limit - 3511).
                 if ((ObjectHelpers.height ^ ObjectCasts.limit - 3511) <= 0) {
                     StringDecoder.offset = 54;
-                    i1 = FeedState.resolve("\u06e8\u06e8\u06e0");
+                    i1 = FeedObjectCasts.resolve("\u06e8\u06e8\u06e0");
                     continue;
                 }
                 i1 = (ObjectHelpers.height | ObjectCastUtils.mask) ^ 0xffe55867;
                 continue;
             }
-            i1 = FeedState.resolve(s);
+            i1 = FeedObjectCasts.resolve(s);
         }
     }
 
@@ -2225,8 +2220,8 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                         // the value returned at case 1755341. Case 1754624 sets factory1 to null,
                         // so null is a possible result.
                         factory = SubtitleParser.Factory.UNSUPPORTED;
-                        if (PlayerHelpers.rate - FeedState.level * 903 >= 0) {
-                            FeedState.level = 86;
+                        if (PlayerHelpers.rate - FeedObjectCasts.level * 903 >= 0) {
+                            FeedObjectCasts.level = 86;
                             s2 = "\u06e3\u06e8\u06e6";
                             i = ObjectCasts.pick(s2);
                             continue;
@@ -2265,13 +2260,13 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                             i = MediaApiHelper.lookup(s1);
                             continue;
                         }
-                        i = (ObjectCastUtils.mask | FeedState.level) ^ 0x1ab7c0;
+                        i = (ObjectCastUtils.mask | FeedObjectCasts.level) ^ 0x1ab7c0;
                         continue;
                     case 1752522:
                         i = ObjectCasts.pick("\u06e5\u06e0\u06e2");
                         continue;
                     case 1753483:
-                        i = (ObjectCastUtils.mask | FeedState.level) ^ 0x1ab7c0;
+                        i = (ObjectCastUtils.mask | FeedObjectCasts.level) ^ 0x1ab7c0;
                         continue;
                     case 1754406:
                         if (ObjectCasts.limit <= 0) {
@@ -2299,7 +2294,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
                     default:
                         continue;
                 }
-                i = FeedState.resolve("\u06e3\u06e1\u06df");
+                i = FeedObjectCasts.resolve("\u06e3\u06e1\u06df");
             }
         }
     }
@@ -2367,27 +2362,27 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
      * Picks an extractor for an HLS segment by trying candidate types in order against the same input.
      */
     public ExtractorWrapper createExtractorWrapper(Uri uri, Format format, List<Format> muxedCaptionFormats, TimestampAdjuster timestampAdjuster, Map<String, List<String>> responseHeaders, ExtractorInput input, PlayerId playerId) throws IOException {
-        // Each inferred type is added only if absent, so a type is tried at most once even when
+        // Each inferred defaultOrder is added only if absent, so a defaultOrder is tried at most once even when
         // several sources infer it.
         int formatType = inferFileTypeFromMimeType(sampleMimeTypeOf(format));
         int headersType = inferFileTypeFromResponseHeaders(responseHeaders);
         int uriType = inferFileTypeFromUri(uri);
-        int[] type = getFileTypeOrder();
+        int[] defaultOrder = getFileTypeOrder();
 
         // Types inferred from the format, the headers and the uri are tried first, then the default order.
-        List<Integer> typeList = new ArrayList<>(type.length);
-        addFileType(formatType, typeList);
-        addFileType(headersType, typeList);
-        addFileType(uriType, typeList);
-        for (int i = 0; i < type.length; i++) {
-            addFileType(type[i], typeList);
+        List<Integer> fileTypes = new ArrayList<>(defaultOrder.length);
+        addFileType(formatType, fileTypes);
+        addFileType(headersType, fileTypes);
+        addFileType(uriType, fileTypes);
+        for (int i = 0; i < defaultOrder.length; i++) {
+            addFileType(defaultOrder[i], fileTypes);
         }
 
         Extractor fallbackExtractor = null;
         resetPeekPosition(input);
-        for (int i = 0; i < typeList.size(); i++) {
-            int kind = typeList.get(i);
-            Extractor extractor = (Extractor) unwrap(createExtractorForFileType(kind, format, muxedCaptionFormats, timestampAdjuster));
+        for (int i = 0; i < fileTypes.size(); i++) {
+            int fileType = fileTypes.get(i);
+            Extractor extractor = (Extractor) unwrap(createExtractorForFileType(fileType, format, muxedCaptionFormats, timestampAdjuster));
             // The first candidate that returns true ends the search, so later types in the list
             // are never created.
             if (readExtractorUntilEof(extractor, input)) {
@@ -2396,7 +2391,7 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
             }
             // The first extractor of an inferred type, or a TS extractor, is kept in case no extractor matches.
             if (fallbackExtractor == null
-                    && (kind == formatType || kind == headersType || kind == uriType || kind == FileTypes.TS)) {
+                    && (fileType == formatType || fileType == headersType || fileType == uriType || fileType == FileTypes.TS)) {
                 fallbackExtractor = extractor;
             }
         }
