@@ -18,13 +18,13 @@ import java.io.IOException;
             long streamDurationUs,
             long inputLength,
             int pcrPid,
-            int minPacketSize) {
+            int timestampSearchBytes) {
         // minimumSearchRange 940 is five 188-byte TS packets, so the search stops once the byte
         // range is that narrow.
         super(
                 new BinarySearchSeeker.DefaultSeekTimestampConverter(),
                 new TsBinarySearchSeeker.PacketTimestampSeeker(
-                        pcrPid, pcrTimestampAdjuster, minPacketSize),
+                        pcrPid, pcrTimestampAdjuster, timestampSearchBytes),
                 streamDurationUs,
                 /* timestampMin= */ 0,
                 /* timestampMax= */ streamDurationUs + 1,
@@ -42,14 +42,14 @@ import java.io.IOException;
 
         private final TimestampAdjuster timestampAdjuster;
         private final ParsableByteArray packetBuffer;
-        private final int secondPid;
-        private final int firstPid;
+        private final int timestampSearchBytes;
+        private final int pcrPid;
 
         public PacketTimestampSeeker(
-                int pcrPid, TimestampAdjuster pcrTimestampAdjuster, int secondPid) {
-            this.firstPid = pcrPid;
+                int pcrPid, TimestampAdjuster pcrTimestampAdjuster, int timestampSearchBytes) {
+            this.pcrPid = pcrPid;
             this.timestampAdjuster = pcrTimestampAdjuster;
-            this.secondPid = secondPid;
+            this.timestampSearchBytes = timestampSearchBytes;
             packetBuffer = new ParsableByteArray();
         }
 
@@ -57,9 +57,9 @@ import java.io.IOException;
         public TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp)
                 throws IOException {
             long inputPosition = input.getPosition();
-            // The peek covers secondPid bytes, or fewer near the end: with secondPid 20000 and
-            // 5000 bytes left, 5000 are read. The result fits in an int because secondPid does.
-            int bytesToSearch = (int) Math.min(secondPid, input.getLength() - inputPosition);
+            // The peek covers timestampSearchBytes bytes, or fewer near the end: with 20000 and 5000
+            // bytes left, 5000 are read. The result fits in an int because timestampSearchBytes does.
+            int bytesToSearch = (int) Math.min(timestampSearchBytes, input.getLength() - inputPosition);
             packetBuffer.reset(bytesToSearch);
             // Peeking leaves the input position unchanged.
             input.peekFully(packetBuffer.getData(), 0, bytesToSearch);
@@ -90,8 +90,8 @@ import java.io.IOException;
                 if (endOfPacket > packetLimit) {
                     break;
                 }
-                // TIME_UNSET means no usable PCR was read for firstPid in this packet.
-                long pcrValue = TsUtil.readPcrFromPacket(packetBuffer, syncPosition, firstPid);
+                // TIME_UNSET means no usable PCR was read for pcrPid in this packet.
+                long pcrValue = TsUtil.readPcrFromPacket(packetBuffer, syncPosition, pcrPid);
                 if (pcrValue != C.TIME_UNSET) {
                     long pcrTimeUs = timestampAdjuster.adjustTsTimestamp(pcrValue);
                     if (pcrTimeUs > targetTimestamp) {
