@@ -56,22 +56,22 @@ import tech.norrotro.pangolin_gromore.view.feed.ObjectCasts;
 public class ObjectHelpers {
     public static int seed = -0xc5;
 
-    public static void seek(Object receiver, long id) {
+    public static void notifyBuffered(Object receiver, long position) {
         if (ObjectCastUtils.guardValue() > 0) {
-            ((PlayerListener) receiver).onBuffered(id);
+            ((PlayerListener) receiver).onBuffered(position);
         }
     }
 
-    public static void setContentView(Object receiver, Object id) {
+    public static void setContentView(Object receiver, Object view) {
         if (getFlagF() < 0)
-            ((Activity)receiver).setContentView((View)id);
+            ((Activity)receiver).setContentView((View)view);
     }
 
     /**
      * When the guard fails this returns 0, not the caller's fallback.
      */
-    public static int getSparseInt(Object receiver, int id, int fallback) {
-        return ObjectCasts.guardValue() >= 0 ? ((SparseIntArray) receiver).get(id, fallback) : 0;
+    public static int getSparseInt(Object receiver, int key, int fallback) {
+        return ObjectCasts.guardValue() >= 0 ? ((SparseIntArray) receiver).get(key, fallback) : 0;
     }
 
     public static void play(Object receiver) {
@@ -83,21 +83,21 @@ public class ObjectHelpers {
     /**
      * The index must lie in 0..size()-1.
      */
-    public static int valueAtIndex(Object receiver, int id) {
-        return MediaApiHelper.guardValue() > 0 ? ((SparseIntArray)receiver).valueAt(id) : 0;
+    public static int valueAtIndex(Object receiver, int index) {
+        return MediaApiHelper.guardValue() > 0 ? ((SparseIntArray)receiver).valueAt(index) : 0;
     }
 
-    public static Object getSparseValue(Object receiver, int id) {
-        return PlayerHelpers.guardValue() >= 0 ? ((SparseArray)receiver).get(id) : null;
+    public static Object getSparseValue(Object receiver, int key) {
+        return PlayerHelpers.guardValue() >= 0 ? ((SparseArray)receiver).get(key) : null;
     }
 
-    public static int keyAt(Object receiver, int id) {
-        return PlayerHelpers.guardValue() >= 0 ? ((SparseArray)receiver).keyAt(id) : 0;
+    public static int keyAt(Object receiver, int index) {
+        return PlayerHelpers.guardValue() >= 0 ? ((SparseArray)receiver).keyAt(index) : 0;
     }
 
-    public static boolean getBoolean(Object receiver, Object id) {
+    public static boolean getBoolean(Object receiver, Object key) {
         // A missing key reads as false, the same as a failed guard.
-        return (MediaApiHelper.guardValue() >= 0) ? ((Bundle)receiver).getBoolean((String)id) : false;
+        return (MediaApiHelper.guardValue() >= 0) ? ((Bundle)receiver).getBoolean((String)key) : false;
     }
 
     public static PrintStream getStdout() {
@@ -116,9 +116,9 @@ public class ObjectHelpers {
         return ObjectCastUtils.guardValue() >= 0 ? ((SparseIntArray)receiver).size() : 0;
     }
 
-    public static void handleRequest(Object receiver, Object id) {
+    public static void handleRequest(Object receiver, Object request) {
         if (getFlagF() < 0) {
-            HeadlessWebViewClient.handleRequest((HeadlessWebViewClient)receiver, (WebResourceRequest)id);
+            HeadlessWebViewClient.handleRequest((HeadlessWebViewClient)receiver, (WebResourceRequest)request);
         }
     }
 
@@ -148,19 +148,19 @@ public class ObjectHelpers {
         return receiver.hashCode();
     }
 
-    public static void setStatusBarColor(Object receiver, int id) {
+    public static void setStatusBarColor(Object receiver, int color) {
         if (MediaApiHelper.guardValue() > 0) {
-            ((Window)receiver).setStatusBarColor(id);
+            ((Window)receiver).setStatusBarColor(color);
         }
     }
 
-    public static Player createEmptyPlayer(Object receiver, Object id) {
-        return StringDecoder.guardValue() >= 0 ? ((TxVodPlayerAdapter.Companion)receiver).create((Context)id) : null;
+    public static Player createEmptyPlayer(Object receiver, Object context) {
+        return StringDecoder.guardValue() >= 0 ? ((TxVodPlayerAdapter.Companion)receiver).create((Context)context) : null;
     }
 
-    public static void prepare(Object receiver, Object arg1, long arg2, Object arg3, float arg4, boolean arg5, int arg6) {
+    public static void prepare(Object receiver, Object url, long position, Object headers, float speed, boolean autoPlay, int startBufferMs) {
         if (ObjectCasts.guardValue() >= 0)
-            ((Player) receiver).prepare((String)arg1, arg2,(Map)arg3,arg4,arg5,arg6);
+            ((Player) receiver).prepare((String)url, position,(Map)headers,speed,autoPlay,startBufferMs);
     }
 
     /**
@@ -170,9 +170,9 @@ public class ObjectHelpers {
         return StringDecoder.guardValue() >= 0 ? SSLContext.getInstance((String)receiver) : null;
     }
 
-    public static void setSystemUiVisibility(Object receiver, int id) {
+    public static void setSystemUiVisibility(Object receiver, int visibility) {
         if (ObjectCastUtils.guardValue() > 0) {
-            ((View)receiver).setSystemUiVisibility(id);
+            ((View)receiver).setSystemUiVisibility(visibility);
         }
     }
 
@@ -204,9 +204,9 @@ public class ObjectHelpers {
         return new String(chars);
     }
 
-    public static void putSparse(Object receiver, int id, Object arg1) {
+    public static void putSparse(Object receiver, int key, Object value) {
         if (getFlagF() < 0)
-            ((SparseArray) receiver).put(id, arg1);
+            ((SparseArray) receiver).put(key, value);
     }
 
     /**
@@ -223,9 +223,9 @@ public class ObjectHelpers {
         return (ObjectCasts.guardValue() >= 0) ? ((HlsMediaChunkExtractor)receiver).isReusable() : false;
     }
 
-    public static void setSpeed(Object receiver, float id) {
+    public static void setSpeed(Object receiver, float speed) {
         if (PlayerHelpers.guardValue() >= 0) {
-            ((ExoPlayerAdapter)receiver).setSpeed(id);
+            ((ExoPlayerAdapter)receiver).setSpeed(speed);
         }
     }
 
@@ -233,9 +233,9 @@ public class ObjectHelpers {
         return (StringDecoder.guardValue() >= 0) ? ((PlayerCompletionListener)receiver).owner : null;
     }
 
-    public static void setListener(Object receiver, Object id) {
+    public static void setListener(Object receiver, Object listener) {
         if (ObjectCasts.guardValue() >= 0) {
-            ((Player)receiver).setListener((PlayerListener)id);
+            ((Player)receiver).setListener((PlayerListener)listener);
         }
     }
 
@@ -243,8 +243,8 @@ public class ObjectHelpers {
      * The same builder comes back for chaining, but a failed guard returns null and breaks the
      * chain.
      */
-    public static StringBuilder appendInt(Object receiver, int id) {
-        return ObjectCasts.guardValue() >= 0 ? ((StringBuilder)receiver).append(id) : null;
+    public static StringBuilder appendInt(Object receiver, int value) {
+        return ObjectCasts.guardValue() >= 0 ? ((StringBuilder)receiver).append(value) : null;
     }
 
     public static Resources getResources(Object receiver) {
@@ -260,22 +260,22 @@ public class ObjectHelpers {
             ((Activity)receiver).enterPictureInPictureMode();
     }
 
-    public static int getIntExtra(Object receiver, Object id, int arg1) {
+    public static int getIntExtra(Object receiver, Object key, int fallback) {
         // Zero also passes this gate, unlike the "< 0" checks. A failed gate returns 0 rather than
-        // arg1.
-        return (getFlagF() <= 0) ? ((Bundle)receiver).getInt((String)id,arg1) : 0;
+        // fallback.
+        return (getFlagF() <= 0) ? ((Bundle)receiver).getInt((String)key,fallback) : 0;
     }
 
     /**
      * NameNotFoundException from the package manager propagates to the caller.
      */
-    public static ActivityInfo getActivityInfo(Object receiver, Object id, int flag) throws PackageManager.NameNotFoundException {
-        return (PlayerHelpers.guardValue() > 0) ? ((PackageManager)receiver).getActivityInfo((ComponentName)id, flag) : null;
+    public static ActivityInfo getActivityInfo(Object receiver, Object component, int flags) throws PackageManager.NameNotFoundException {
+        return (PlayerHelpers.guardValue() > 0) ? ((PackageManager)receiver).getActivityInfo((ComponentName)component, flags) : null;
     }
 
-    public static void setSize(Object receiver, int id, int arg1) {
+    public static void notifyVideoSizeChanged(Object receiver, int width, int height) {
         if (ObjectCastUtils.guardValue() > 0) {
-            ((PlayerListener)receiver).onVideoSizeChanged(id,arg1);
+            ((PlayerListener)receiver).onVideoSizeChanged(width,height);
         }
     }
 
@@ -320,9 +320,9 @@ public class ObjectHelpers {
         return (PlayerHelpers.guardValue() >= 0) ? ((Context)receiver).getResources() : null;
     }
 
-    public static void applyMode(Object receiver, int id) {
+    public static void notifyStateChanged(Object receiver, int state) {
         if (getFlagF() < 0)
-            AliPlayerAdapter.onStateChanged((AliPlayerAdapter)receiver, id);
+            AliPlayerAdapter.onStateChanged((AliPlayerAdapter)receiver, state);
     }
 
     /**
@@ -360,9 +360,9 @@ public class ObjectHelpers {
         }
     }
 
-    public static void putString(Object receiver, Object id, Object arg1) {
+    public static void notifyError(Object receiver, Object code, Object message) {
         if (MediaApiHelper.guardValue() >= 0) {
-            ((PlayerListener) receiver).onError((String)id, (String)arg1);
+            ((PlayerListener) receiver).onError((String)code, (String)message);
         }
     }
 

@@ -258,7 +258,7 @@ public class ObjectCastUtils {
         if(MediaApiHelper.getMediaCheck() < 0) return;
         ((SurfaceTexture)surfaceTexture).setDefaultBufferSize(width, height);
     }
-    public static void applyDimensions(Object player, int width, int height) {
+    public static void notifyVideoSizeChanged(Object player, int width, int height) {
         if(StringDecoder.getDecoderCheck() < 0) return;
         AliPlayerAdapter.onVideoSizeChanged((AliPlayerAdapter)player, width, height);
     }

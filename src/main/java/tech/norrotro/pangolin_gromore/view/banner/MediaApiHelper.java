@@ -280,9 +280,9 @@ public class MediaApiHelper {
         return ObjectCastUtils.check() >= 0 ? AliPlayerAdapter.listenerOf((AliPlayerAdapter) a) : null;
     }
 
-    public static void notifyPosition(Object l, long pos) {
+    public static void notifyDuration(Object listener, long duration) {
         if (ObjectCasts.check() > 0) {
-            ((tech.norrotro.a_player.player.PlayerListener) l).onDuration(pos);
+            ((tech.norrotro.a_player.player.PlayerListener) listener).onDuration(duration);
         }
     }
 
