@@ -234,11 +234,11 @@ public class ObjectCasts {
         ((Activity) activity).setTheme(theme);
     }
 
-    public static Player castPlayer(Object base) {
+    public static Player playerOf(Object plugin) {
         if (MediaApiHelper.getLevel() <= 0) {
             return null;
         }
-        return APlayerPlugin.playerOf((APlayerPlugin) base);
+        return APlayerPlugin.playerOf((APlayerPlugin) plugin);
     }
 
     /**
@@ -252,11 +252,11 @@ public class ObjectCasts {
      * The guard is the other way round here: the seek runs only when ObjectHelpers.getLevel() is 0
      * or less.
      */
-    public static void seekMedia(Object seekable, long position, long duration) {
+    public static void seekMedia(Object extractor, long position, long timeUs) {
         if (ObjectHelpers.getLevel() > 0) {
             return;
         }
-        ((Extractor) seekable).seek(position, duration);
+        ((Extractor) extractor).seek(position, timeUs);
     }
 
     public static MediaExtractorFactory getFactory() {
