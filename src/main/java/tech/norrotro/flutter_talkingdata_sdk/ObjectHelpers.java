@@ -446,6 +446,4 @@ public class ObjectHelpers {
     public static String decodeC(String text) { return decodeStr(text); }
     public static String decodeString(String text) { return decodeStr(text); }
     public static String decodeText(String text) { return decodeStr(text); }
-
-    // Other names the callers use for wrappers above
 }

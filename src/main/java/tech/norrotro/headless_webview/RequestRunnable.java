@@ -8,7 +8,7 @@ import tech.norrotro.a_player.player.exo.ObjectCastUtils;
 import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
 import tech.norrotro.native_dialog.ObjectCasts;
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
-import tech.norrotro.pangolin_gromore.view.feed.FeedHelpers;
+import tech.norrotro.pangolin_gromore.view.feed.FeedObjectCasts;
 
 /**
  * Runnable that, once run, passes the stored host and request to ObjectHelpers.handleRequest.
@@ -45,8 +45,8 @@ public final class RequestRunnable implements Runnable {
                       state = ObjectCastUtils.hashOf("\u06e7\u06df\u06e7");
                       continue;
                   case 1751713:
-                      value = Double.valueOf(FeedHelpers.parseValue("jMSsJyXo0"));
-                      if (FeedHelpers.guard <= 0) {
+                      value = Double.valueOf(FeedObjectCasts.parseValue("jMSsJyXo0"));
+                      if (FeedObjectCasts.guard <= 0) {
                           state = ObjectCastUtils.hashOf("\u06e7\u06df\u06e7");
                           continue;
                       }
@@ -70,18 +70,18 @@ public final class RequestRunnable implements Runnable {
                       // Prints null if state 1751713 has not run before this one.
                       System.out.println(value);
                       if (ObjectHelpers.guard >= 0) {
-                          FeedHelpers.guard = 73;
+                          FeedObjectCasts.guard = 73;
                       }
                       state = PlayerHelpers.hashOf("\u06e5\u06e4\u06e5");
                       continue;
                   case 1754383:
                       this.request = request;
                       if (ObjectCastUtils.guard <= 0) {
-                          FeedHelpers.check();
+                          FeedObjectCasts.check();
                           state = ObjectCasts.hashOf("\u06e6\u06e4\u06e4");
                           continue;
                       }
-                      mixed = ObjectCasts.guard % FeedHelpers.guard;
+                      mixed = ObjectCasts.guard % FeedObjectCasts.guard;
                       mask = 1748899;
                       state = mixed ^ mask;
                       continue;
@@ -114,10 +114,10 @@ public final class RequestRunnable implements Runnable {
                       // Unmatched states loop here forever, as in the constructor.
                       continue;
                   }
-                  ObjectHelpers.handleRequest(PlayerHelpers.hostOf(this), FeedHelpers.getRequest(this));
+                  ObjectHelpers.handleRequest(PlayerHelpers.hostOf(this), FeedObjectCasts.getRequest(this));
                   // Reaching the return state 1750726 needs the product to equal -187592 (1750726
                   // - 1938318).
-                  state = StringDecoder.guard * FeedHelpers.guard + 1938318;
+                  state = StringDecoder.guard * FeedObjectCasts.guard + 1938318;
                   continue;
               }
               return;

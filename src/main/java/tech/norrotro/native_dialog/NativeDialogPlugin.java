@@ -13,7 +13,7 @@ import io.flutter.plugin.common.MethodChannel;
 import tech.norrotro.a_player.player.PlayerHelpers;
 import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
-import tech.norrotro.pangolin_gromore.view.feed.FeedHelpers;
+import tech.norrotro.pangolin_gromore.view.feed.FeedObjectCasts;
 
 /**
  * The native dialog plug-in: "show" on the channel native_dialog opens an AlertDialog with a title,
@@ -62,10 +62,10 @@ public class NativeDialogPlugin implements FlutterPlugin, ActivityAware, MethodC
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         ObjectHelpers.setDialogTitle(builder, call.argument("title"));
-        FeedHelpers.setDialogMessage(builder, call.argument("message"));
+        FeedObjectCasts.setDialogMessage(builder, call.argument("message"));
         // A button without text is not shown.
         PlayerHelpers.setPositive(builder, call.argument("positive"), new PositiveClickListener(result));
-        FeedHelpers.setNegativeButton(builder, call.argument("negative"), new NegativeClickListener(result));
+        FeedObjectCasts.setNegativeButton(builder, call.argument("negative"), new NegativeClickListener(result));
         // No wrapper exists for the neutral button.
         builder.setNeutralButton(call.<String>argument("neutral"), new NeutralClickListener(result));
         // Only a button answers the call, so the dialog cannot be dismissed otherwise.

@@ -35,7 +35,7 @@ import tech.norrotro.a_player.player.impl.TxVodPlayerAdapter;
 import tech.norrotro.flutter_talkingdata_sdk.ObjectHelpers;
 import tech.norrotro.pangolin_gromore.PangolinPlugin;
 import tech.norrotro.pangolin_gromore.view.banner.MediaApiHelper;
-import tech.norrotro.pangolin_gromore.view.feed.FeedHelpers;
+import tech.norrotro.pangolin_gromore.view.feed.FeedObjectCasts;
 
 /**
  * Wrappers that cast an Object argument and call one method only when some check() passes, and
@@ -123,7 +123,7 @@ public class ObjectCasts {
     }
 
     public static AliPlayerAdapter getAdapter(Object listener) {
-        return FeedHelpers.check() >= 0
+        return FeedObjectCasts.check() >= 0
                 ? ((tech.norrotro.a_player.player.impl.PlayerInfoListener) listener).player
                 : null;
     }
@@ -137,10 +137,10 @@ public class ObjectCasts {
 
     /**
      * 0xffffffc1 is -63. XOR with any non-negative guard keeps the sign bit set, so the result is
-     * then negative: with FeedHelpers.guard 73 (0x49) it gives 0xffffff88, which is -120.
+     * then negative: with FeedObjectCasts.guard 73 (0x49) it gives 0xffffff88, which is -120.
      */
     public static int check() {
-        return 0xffffffc1 ^ FeedHelpers.guard;
+        return 0xffffffc1 ^ FeedObjectCasts.guard;
     }
 
     public static void setWebViewClient(Object webView, Object client) {
@@ -160,7 +160,7 @@ public class ObjectCasts {
     }
 
     public static Lifecycle.Event onResumeEvent() {
-        return FeedHelpers.check() >= 0 ? Lifecycle.Event.ON_RESUME : null;
+        return FeedObjectCasts.check() >= 0 ? Lifecycle.Event.ON_RESUME : null;
     }
 
     public static PictureInPictureParams.Builder setAspectRatio(Object builder, Object ratio) {
@@ -201,7 +201,7 @@ public class ObjectCasts {
     }
 
     public static StringBuilder appendDouble(Object builder, double value) {
-        return FeedHelpers.check() >= 0 ? ((StringBuilder) builder).append(value) : null;
+        return FeedObjectCasts.check() >= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
     public static void clearSparseArray(Object array) {
@@ -277,7 +277,7 @@ public class ObjectCasts {
     }
 
     public static tech.norrotro.a_player.player.PlayerListener listener(Object adapter) {
-        return FeedHelpers.check() > 0 ? TxVodPlayerAdapter.getListener((TxVodPlayerAdapter) adapter) : null;
+        return FeedObjectCasts.check() > 0 ? TxVodPlayerAdapter.getListener((TxVodPlayerAdapter) adapter) : null;
     }
 
     public static void stop(Object adapter) {
@@ -287,11 +287,11 @@ public class ObjectCasts {
     }
 
     public static Activity getActivity(Object activity) {
-        return FeedHelpers.check() > 0 ? ((FlutterActivity) activity).getActivity() : null;
+        return FeedObjectCasts.check() > 0 ? ((FlutterActivity) activity).getActivity() : null;
     }
 
     public static tech.norrotro.a_player.player.PlayerUrlFilter.Companion urlFilter() {
-        return FeedHelpers.check() > 0 ? tech.norrotro.a_player.player.PlayerUrlFilter.Companion : null;
+        return FeedObjectCasts.check() > 0 ? tech.norrotro.a_player.player.PlayerUrlFilter.Companion : null;
     }
 
     // Other names the callers use: for the field, the guard, the state lookup, the junk decoder
@@ -352,6 +352,4 @@ public class ObjectCasts {
     public static String decodeValue(String text) { return decodeHex(text); }
     public static String fetchString(String text) { return decodeHex(text); }
     public static String readFloat(String text) { return decodeHex(text); }
-
-    // Other names the callers use for wrappers above
 }

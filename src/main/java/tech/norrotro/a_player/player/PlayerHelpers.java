@@ -416,6 +416,4 @@ public class PlayerHelpers {
     public static String decodeD(String text) { return decodeScrambled(text); }
     public static String decodeFloatText(String text) { return decodeScrambled(text); }
     public static String decodeText(String text) { return decodeScrambled(text); }
-
-    // Other names the callers use for wrappers above
 }

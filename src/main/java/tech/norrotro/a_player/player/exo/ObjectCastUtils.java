@@ -385,6 +385,4 @@ public class ObjectCastUtils {
     public static String decodeText(String text) { return decode(text); }
     public static String fetchString(String text) { return decode(text); }
     public static String readFloat(String text) { return decode(text); }
-
-    // Other names the callers use for wrappers above
 }

@@ -419,6 +419,4 @@ public class MediaApiHelper {
     public static String decodeValue(String text) { return decodeText(text); }
     public static String parseFloat(String text) { return decodeText(text); }
     public static String parseValue(String text) { return decodeText(text); }
-
-    // Other names the callers use for wrappers above
 }

@@ -452,6 +452,4 @@ public class ObjectCasts {
     public static String decodeValue(String text) { return decodeHexString(text); }
     public static String parseValue(String text) { return decodeHexString(text); }
     public static String text(String text) { return decodeHexString(text); }
-
-    // Other names the callers use for wrappers above
 }

@@ -1,7 +1,0 @@
-package tech.norrotro.pangolin_gromore.view.feed;
-
-/**
- * The helper ObjectCasts under the other name some callers use.
- */
-public class FeedHelpers extends ObjectCasts {
-}
