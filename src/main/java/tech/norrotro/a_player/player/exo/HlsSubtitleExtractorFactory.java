@@ -113,8 +113,8 @@ public final class HlsSubtitleExtractorFactory implements HlsExtractorFactory {
 
     /**
      * @param flags the TS payload reader flags of every TS extractor.
-     * @param exposeCea608WhenMissingDeclarations whether a TS segment without caption formats of its own gets the
-     *     default caption format.
+     * @param exposeCea608WhenMissingDeclarations whether a TS segment without caption formats of its
+     *     own gets the default caption format.
      */
     public HlsSubtitleExtractorFactory(int flags, boolean exposeCea608WhenMissingDeclarations) {
         this.flags = flags;
